@@ -1,0 +1,225 @@
+package cn.brimetec.chat.app.login;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+
+import cn.hongxin333.admin5.R;
+import cn.brimetec.chat.app.AppApiClient;
+import cn.brimetec.chat.app.login.model.LoginResult;
+import cn.brimetec.chat.app.main.MainActivity;
+import cn.brimetec.chat.kit.ChatManagerHolder;
+import cn.brimetec.chat.kit.WfcBaseNoToolbarActivity;
+import cn.brimetec.chat.kit.widget.SimpleTextWatcher;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.blankj.utilcode.util.g_2;
+import com.yiang.phoneareacode.a_2;
+import com.yiang.phoneareacode.e_2;
+
+import res.ResUtils;
+
+public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
+    TextView loginButton;
+    EditText phoneNumberEditText;
+    EditText passwordEditText;
+    TextView areaCodeTextView;
+    TextView phoneTabTextView;
+    TextView emailTabTextView;
+    TextView accountLabelTextView;
+    View phoneIndicatorView;
+    View emailIndicatorView;
+    ImageView accountImageView;
+    boolean isPhoneLogin = true;
+
+    private void hideKeyboard(View v) {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+        }
+    }
+
+    private void onAreaCodeClicked(View view) {
+        showAreaCodePicker();
+    }
+
+    private void switchToEmailMode() {
+        this.isPhoneLogin = false;
+        this.areaCodeTextView.setVisibility(8);
+        this.phoneNumberEditText.setHint("请输入邮箱");
+        this.phoneNumberEditText.setInputType(32);
+        this.accountLabelTextView.setText("邮箱");
+        this.phoneTabTextView.setTextColor(getResources().getColor(R.color.black3));
+        this.phoneTabTextView.setTypeface(null, Typeface.NORMAL);
+        this.phoneTabTextView.setTextSize(16.0f);
+        this.emailTabTextView.setTextColor(getResources().getColor(R.color.black3));
+        this.emailTabTextView.setTypeface(null, Typeface.BOLD);
+        this.emailTabTextView.setTextSize(18.0f);
+        this.phoneIndicatorView.setVisibility(8);
+        this.emailIndicatorView.setVisibility(0);
+        this.accountImageView.setImageResource(R.mipmap.ic_email);
+    }
+
+    private void switchToPhoneMode() {
+        this.isPhoneLogin = true;
+        this.areaCodeTextView.setVisibility(0);
+        this.phoneNumberEditText.setHint(R.string.qingshuruhoujihao);
+        this.phoneNumberEditText.setInputType(2);
+        this.accountLabelTextView.setText(R.string.shoujihao);
+        this.phoneTabTextView.setTextColor(getResources().getColor(R.color.black3));
+        this.phoneTabTextView.setTypeface(null, Typeface.BOLD);
+        this.phoneTabTextView.setTextSize(18.0f);
+        this.emailTabTextView.setTextColor(getResources().getColor(R.color.black3));
+        this.emailTabTextView.setTypeface(null, Typeface.NORMAL);
+        this.emailTabTextView.setTextSize(16.0f);
+        this.phoneIndicatorView.setVisibility(0);
+        this.emailIndicatorView.setVisibility(8);
+        this.accountImageView.setImageResource(R.mipmap.ic_phone);
+    }
+
+    private void showAreaCodePicker() {
+        e_2.g(this).d("区号选择").c("#41B1FD").e("#ffffff").f("#454545").a();
+    }
+
+    private void bindEvents() {
+        findViewById(R.id.registerTextView).setOnClickListener(view -> openRegister());
+        findViewById(R.id.loginButton).setOnClickListener(view -> login());
+        this.phoneTabTextView.setOnClickListener(view -> switchToPhoneMode());
+        this.emailTabTextView.setOnClickListener(view -> switchToEmailMode());
+        this.phoneNumberEditText.addTextChangedListener(new SimpleTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                HongXinLoginActivity.this.onPhoneTextChanged(editable);
+            }
+        });
+        this.passwordEditText.addTextChangedListener(new SimpleTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                HongXinLoginActivity.this.onPasswordTextChanged(editable);
+            }
+        });
+    }
+
+    private void bindViews() {
+        this.loginButton = (TextView) findViewById(R.id.loginButton);
+        this.phoneNumberEditText = (EditText) findViewById(R.id.phoneNumberEditText);
+        this.passwordEditText = (EditText) findViewById(R.id.passwordEditText);
+        TextView textView = (TextView) findViewById(R.id.tv_quhao);
+        this.areaCodeTextView = textView;
+        textView.setOnClickListener(view -> onAreaCodeClicked(view));
+        this.phoneTabTextView = (TextView) findViewById(R.id.tabPhoneLogin);
+        this.emailTabTextView = (TextView) findViewById(R.id.tabEmailLogin);
+        this.accountLabelTextView = (TextView) findViewById(R.id.accountLabelTextView);
+        this.phoneIndicatorView = findViewById(R.id.indicatorPhoneLogin);
+        this.emailIndicatorView = findViewById(R.id.indicatorEmailLogin);
+        this.accountImageView = (ImageView) findViewById(R.id.imgAccount);
+        switchToPhoneMode();
+    }
+
+    void onPhoneTextChanged(Editable editable) {
+        if (TextUtils.isEmpty(this.passwordEditText.getText()) || TextUtils.isEmpty(editable)) {
+            this.loginButton.setEnabled(false);
+        } else {
+            this.loginButton.setEnabled(true);
+        }
+    }
+
+    void onPasswordTextChanged(Editable editable) {
+        if (TextUtils.isEmpty(this.phoneNumberEditText.getText()) || TextUtils.isEmpty(editable)) {
+            this.loginButton.setEnabled(false);
+        } else {
+            this.loginButton.setEnabled(true);
+        }
+    }
+
+    void login() {
+        String input = this.phoneNumberEditText.getText().toString().trim();
+        // Non-default area codes are prefixed to the phone number
+        if (this.isPhoneLogin && !this.areaCodeTextView.getText().toString().trim().equals("+86")) {
+            input = this.areaCodeTextView.getText().toString() + input;
+        }
+        final String account = input;
+        String password = this.passwordEditText.getText().toString().trim();
+        final MaterialDialog dialog = new MaterialDialog.Builder(this).z(R.string.dengluzhong).Y0(true, 10).t(false).m();
+        dialog.show();
+        AppApiClient.getInstance().login(!this.isPhoneLogin ? 2 : 1, account, password, new AppApiClient.LoginCallback() {
+            @Override
+            public void onUiSuccess(LoginResult loginResult) {
+                if (HongXinLoginActivity.this.isFinishing()) {
+                    return;
+                }
+                ChatManagerHolder.gChatManager.M2(loginResult.getUserId(), loginResult.getToken());
+                HongXinLoginActivity.this.getSharedPreferences("config", 0).edit().putString("id", loginResult.getUserId()).putString("token", loginResult.getToken()).apply();
+                Intent intent = new Intent(HongXinLoginActivity.this, MainActivity.class);
+                intent.setFlags(32768);
+                HongXinLoginActivity.this.startActivity(intent);
+                dialog.dismiss();
+                HongXinLoginActivity.this.finish();
+            }
+
+            @Override
+            public void onUiFailure(int i, String message) {
+                if (HongXinLoginActivity.this.isFinishing()) {
+                    return;
+                }
+                dialog.dismiss();
+                Toast.makeText(HongXinLoginActivity.this, ResUtils.getString(R.string.wangluochuwentile) + i + " " + message, 0).show();
+            }
+        });
+    }
+
+    void openRegister() {
+        startActivity(new Intent(this, HongXinRegisterActivity.class));
+    }
+
+    @Override
+    protected void afterViews() {
+        bindViews();
+        bindEvents();
+        g_2.S(this);
+        g_2.L(this, true);
+    }
+
+    @Override
+    protected int contentLayout() {
+        return R.layout.hongxin_login_activity;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == 0) {
+            View currentFocus = getCurrentFocus();
+            if (currentFocus instanceof EditText) {
+                Rect rect = new Rect();
+                currentFocus.getGlobalVisibleRect(rect);
+                if (!rect.contains((int) ev.getRawX(), (int) ev.getRawY())) {
+                    hideKeyboard(currentFocus);
+                    currentFocus.clearFocus();
+                }
+            }
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
+    protected void onActivityResult(int i, int i2, @Nullable Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        // Result of the area code picker
+        if (i2 == 4368 && intent != null) {
+            a_2 areaCode = (a_2) intent.getSerializableExtra("AreaCodeModel");
+            this.areaCodeTextView.setText("+" + areaCode.d());
+        }
+    }
+}

@@ -1,0 +1,429 @@
+package cn.brimetec.chat.app.login;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+
+import cn.hongxin333.admin5.R;
+import cn.brimetec.chat.app.AppApiClient;
+import cn.brimetec.chat.app.login.model.LoginResult;
+import cn.brimetec.chat.app.main.MainActivity;
+import cn.brimetec.chat.app.util.ClipboardUtil;
+import cn.brimetec.chat.app.util.InviteCodeParser;
+import cn.brimetec.chat.kit.ChatManagerHolder;
+import cn.brimetec.chat.kit.WfcBaseNoToolbarActivity;
+import cn.brimetec.chat.kit.net.SimpleCallback;
+import cn.brimetec.chat.kit.net.base.StatusResult;
+import cn.brimetec.chat.kit.utils.ToastUtils;
+import cn.brimetec.chat.kit.widget.SimpleTextWatcher;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.t1_2;
+
+import java.util.List;
+import java.util.Random;
+
+import res.ResUtils;
+
+public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
+    TextView registerButton;
+    EditText phoneNumberEditText;
+    EditText authCodeEditText;
+    EditText newPasswordEditText;
+    EditText confirmPasswordEditText;
+    EditText invitationCodeEditText;
+    TextView phoneTabTextView;
+    TextView emailTabTextView;
+    TextView areaCodeTextView;
+    TextView switchLoginTextView;
+    TextView requestAuthCodeButton;
+    private CountDownTimer countDownTimer;
+    View phoneIndicatorView;
+    View emailIndicatorView;
+    TextView accountLabelTextView;
+    TextView emailCodeTextView;
+    ImageView accountImageView;
+    int verifyCode;
+    boolean isPhoneRegister = true;
+    Handler handler = new Handler();
+
+    private void hideKeyboard(View v) {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+        }
+    }
+
+    private void openLoginPage(View view) {
+        startActivity(new Intent(this, HongXinLoginActivity.class));
+        finish();
+    }
+
+    private void onEmailCodeClicked(View view) {
+        sendEmailCode();
+    }
+
+    private void enableEmailCodeButton() {
+        if (isFinishing()) {
+            return;
+        }
+        this.requestAuthCodeButton.setEnabled(true);
+    }
+
+    private void register() {
+        String account = this.phoneNumberEditText.getText().toString().trim();
+        String authCode = this.authCodeEditText.getText().toString().trim();
+        String invitationCode = this.invitationCodeEditText.getText().toString().trim();
+        if (t1_2.g(invitationCode)) {
+            ToastUtils.showToast("请输入邀请码");
+            return;
+        }
+        if (account.isEmpty()) {
+            Toast.makeText(this, this.isPhoneRegister ? "手机号不能为空" : "邮箱不能为空", 0).show();
+            return;
+        }
+        if (authCode.length() == 0) {
+            Toast.makeText(this, R.string.qingshuruyanzhengma, 0).show();
+            return;
+        }
+        // The phone code is generated locally and compared here
+        if (this.isPhoneRegister && !this.authCodeEditText.getText().toString().equals(this.verifyCode + "")) {
+            Toast.makeText(this, "验证码不正确", 0).show();
+            return;
+        }
+        final String password = this.newPasswordEditText.getText().toString().trim();
+        String confirmPassword = this.confirmPasswordEditText.getText().toString().trim();
+        if (password.length() < 6) {
+            ToastUtils.showToast("请输入至少六位密码");
+            return;
+        }
+        if (!TextUtils.equals(password, confirmPassword)) {
+            Toast.makeText(this, ResUtils.getString(R.string.liangceshurudemimabuyizhi), 0).show();
+            return;
+        }
+        this.registerButton.setEnabled(false);
+        final MaterialDialog dialog = new MaterialDialog.Builder(this).z(R.string.zhucezhong).Y0(true, 100).t(false).m();
+        dialog.show();
+        AppApiClient.getInstance().register(this.isPhoneRegister ? 1 : 2, account, authCode, invitationCode, new AppApiClient.LoginCallback() {
+            @Override
+            public void onUiSuccess(LoginResult loginResult) {
+                if (HongXinRegisterActivity.this.isFinishing()) {
+                    return;
+                }
+                dialog.dismiss();
+                ChatManagerHolder.gChatManager.M2(loginResult.getUserId(), loginResult.getToken());
+                HongXinRegisterActivity.this.getSharedPreferences("config", 0).edit().putString("id", loginResult.getUserId()).putString("token", loginResult.getToken()).apply();
+                HongXinRegisterActivity.this.loginAfterRegister(loginResult.getResetCode(), password);
+            }
+
+            @Override
+            public void onUiFailure(int i, String message) {
+                if (HongXinRegisterActivity.this.isFinishing()) {
+                    return;
+                }
+                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.zhuceshibai) + i + " " + message, 0).show();
+                dialog.dismiss();
+                HongXinRegisterActivity.this.registerButton.setEnabled(true);
+            }
+        });
+    }
+
+    private void sendPhoneAuthCode() {
+        this.requestAuthCodeButton.setEnabled(false);
+        // Re-enable the request button after one minute
+        this.handler.postDelayed(() -> enableEmailCodeButton(), 60000L);
+        String phoneNumber = this.phoneNumberEditText.getText().toString().trim();
+        AppApiClient.getInstance().sendPhoneCode(phoneNumber, new AppApiClient.SendCodeCallback() {
+            @Override
+            public void onUiSuccess() {
+                Toast.makeText(HongXinRegisterActivity.this, R.string.fasongyanzhengmachenggong, 0).show();
+            }
+
+            @Override
+            public void onUiFailure(int i, String message) {
+                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.fasongyanzhengmashibai) + i + " " + message, 0).show();
+            }
+        });
+    }
+
+    private void sendEmailCode() {
+        String email = this.phoneNumberEditText.getText().toString().trim();
+        if (email.isEmpty()) {
+            ToastUtils.showToast("邮箱不能为空");
+            return;
+        }
+        CharSequence text = this.emailCodeTextView.getText();
+        this.emailCodeTextView.setEnabled(false);
+        CountDownTimer countDownTimer = this.countDownTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        CountDownTimer countDownTimer2 = new CountDownTimer(60000L, 1000L) {
+            @Override
+            public void onFinish() {
+                if (HongXinRegisterActivity.this.isFinishing()) {
+                    return;
+                }
+                HongXinRegisterActivity.this.emailCodeTextView.setEnabled(true);
+                HongXinRegisterActivity.this.emailCodeTextView.setText(text);
+            }
+
+            @Override
+            public void onTick(long j) {
+                if (HongXinRegisterActivity.this.isFinishing()) {
+                    return;
+                }
+                HongXinRegisterActivity.this.emailCodeTextView.setText((j / 1000) + "s");
+            }
+        };
+        this.countDownTimer = countDownTimer2;
+        countDownTimer2.start();
+        Toast.makeText(this, R.string.qingqiuyanzhengma, 0).show();
+        AppApiClient.getInstance().sendEmailCode(email, new AppApiClient.SendCodeCallback() {
+            @Override
+            public void onUiSuccess() {
+                Toast.makeText(HongXinRegisterActivity.this, R.string.fasongyanzhengmachenggong, 0).show();
+            }
+
+            @Override
+            public void onUiFailure(int i, String message) {
+                if (HongXinRegisterActivity.this.countDownTimer != null) {
+                    HongXinRegisterActivity.this.countDownTimer.cancel();
+                    HongXinRegisterActivity.this.countDownTimer = null;
+                }
+                if (!HongXinRegisterActivity.this.isFinishing()) {
+                    HongXinRegisterActivity.this.emailCodeTextView.setEnabled(true);
+                    HongXinRegisterActivity.this.emailCodeTextView.setText(text);
+                }
+                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.fasongyanzhengmashibai) + i + " " + message, 0).show();
+            }
+        });
+    }
+
+    private void loginAfterRegister(String str, String str2) {
+        if (TextUtils.isEmpty(str)) {
+            str = this.authCodeEditText.getText().toString();
+        }
+        AppApiClient.getInstance().loginWithCode(null, str, str2, new SimpleCallback<StatusResult>() {
+            @Override
+            public void onUiSuccess(StatusResult statusResult) {
+                if (HongXinRegisterActivity.this.isFinishing()) {
+                    return;
+                }
+                Intent intent = new Intent(HongXinRegisterActivity.this, MainActivity.class);
+                intent.setFlags(32768);
+                HongXinRegisterActivity.this.startActivity(intent);
+                HongXinRegisterActivity.this.finish();
+            }
+
+            @Override
+            public void onUiFailure(int i, String str3) {
+            }
+        });
+    }
+
+    private void fillInviteCodeFromClipboard() {
+        EditText editText = (EditText) findViewById(R.id.invitationCodeEditText);
+        if (!TextUtils.isEmpty(editText.getText())) {
+            return;
+        }
+        String clipboardText = ClipboardUtil.getClipboardText(this);
+        if (TextUtils.isEmpty(clipboardText)) {
+            return;
+        }
+        List<String> inviteCodes = InviteCodeParser.extractInviteCodes(clipboardText);
+        if (inviteCodes == null || inviteCodes.size() < 1) {
+            return;
+        }
+        editText.setText(inviteCodes.get(0));
+    }
+
+    private void fillInviteCodeFieldFromClipboard() {
+        String clipboardText = ClipboardUtil.getClipboardText(this);
+        if (TextUtils.isEmpty(clipboardText)) {
+            return;
+        }
+        List<String> inviteCodes = InviteCodeParser.extractInviteCodes(clipboardText);
+        if (inviteCodes == null || inviteCodes.size() < 1) {
+            return;
+        }
+        this.invitationCodeEditText.setText(inviteCodes.get(0));
+    }
+
+    private void openSmsLoginPage() {
+        new SMSLoginActivity();
+    }
+
+    private void switchToEmailMode() {
+        this.isPhoneRegister = false;
+        this.areaCodeTextView.setVisibility(8);
+        this.phoneNumberEditText.setHint("请输入邮箱");
+        this.accountLabelTextView.setText("邮箱");
+        this.phoneNumberEditText.setInputType(32);
+        this.phoneTabTextView.setTextColor(getResources().getColor(R.color.black3));
+        this.phoneTabTextView.setTypeface(null, Typeface.NORMAL);
+        this.phoneTabTextView.setTextSize(16.0f);
+        this.emailTabTextView.setTextColor(getResources().getColor(R.color.black3));
+        this.emailTabTextView.setTypeface(null, Typeface.BOLD);
+        this.emailTabTextView.setTextSize(18.0f);
+        this.phoneIndicatorView.setVisibility(8);
+        this.emailIndicatorView.setVisibility(0);
+        this.emailCodeTextView.setVisibility(0);
+        this.requestAuthCodeButton.setVisibility(8);
+        this.accountImageView.setImageResource(R.mipmap.ic_email);
+    }
+
+    private void bindEvents() {
+        this.phoneTabTextView.setOnClickListener(view -> switchToPhoneMode());
+        this.emailTabTextView.setOnClickListener(view -> switchToEmailMode());
+        this.registerButton.setOnClickListener(view -> register());
+        this.switchLoginTextView.setOnClickListener(view -> openLoginPage(view));
+        this.phoneNumberEditText.addTextChangedListener(new SimpleTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                HongXinRegisterActivity.this.updateRegisterButtonState();
+            }
+        });
+        this.authCodeEditText.addTextChangedListener(new SimpleTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                HongXinRegisterActivity.this.updateRegisterButtonState();
+            }
+        });
+        this.newPasswordEditText.addTextChangedListener(new SimpleTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                HongXinRegisterActivity.this.updateRegisterButtonState();
+            }
+        });
+        this.confirmPasswordEditText.addTextChangedListener(new SimpleTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                HongXinRegisterActivity.this.updateRegisterButtonState();
+            }
+        });
+        this.requestAuthCodeButton.setText(generateVerifyCode() + "");
+        this.emailCodeTextView.setOnClickListener(view -> onEmailCodeClicked(view));
+    }
+
+    private void bindViews() {
+        this.registerButton = (TextView) findViewById(R.id.loginButton);
+        this.phoneNumberEditText = (EditText) findViewById(R.id.phoneNumberEditText);
+        this.authCodeEditText = (EditText) findViewById(R.id.authCodeEditText);
+        this.newPasswordEditText = (EditText) findViewById(R.id.newPasswordEditText);
+        this.confirmPasswordEditText = (EditText) findViewById(R.id.confirmPasswordEditText);
+        this.invitationCodeEditText = (EditText) findViewById(R.id.invitationCodeEditText);
+        this.phoneTabTextView = (TextView) findViewById(R.id.tabPhoneRegister);
+        this.emailTabTextView = (TextView) findViewById(R.id.tabEmailRegister);
+        this.areaCodeTextView = (TextView) findViewById(R.id.tv_quhao);
+        this.requestAuthCodeButton = (TextView) findViewById(R.id.requestAuthCodeButton);
+        this.switchLoginTextView = (TextView) findViewById(R.id.switchLoginTextView);
+        this.areaCodeTextView.setOnClickListener(view -> openSmsLoginPage());
+        this.phoneIndicatorView = findViewById(R.id.indicatorPhoneLogin);
+        this.emailIndicatorView = findViewById(R.id.indicatorEmailLogin);
+        this.accountLabelTextView = (TextView) findViewById(R.id.accountLabelTextView);
+        this.emailCodeTextView = (TextView) findViewById(R.id.getEmailCode);
+        this.accountImageView = (ImageView) findViewById(R.id.imgAccount);
+        switchToPhoneMode();
+    }
+
+    private void switchToPhoneMode() {
+        this.isPhoneRegister = true;
+        this.areaCodeTextView.setVisibility(0);
+        this.accountLabelTextView.setText(R.string.shoujihao);
+        this.phoneNumberEditText.setHint(R.string.qingshuruhoujihao);
+        this.phoneNumberEditText.setInputType(2);
+        this.phoneTabTextView.setTextColor(getResources().getColor(R.color.black3));
+        this.phoneTabTextView.setTypeface(null, Typeface.BOLD);
+        this.phoneTabTextView.setTextSize(18.0f);
+        this.emailTabTextView.setTextColor(getResources().getColor(R.color.black3));
+        this.emailTabTextView.setTypeface(null, Typeface.NORMAL);
+        this.emailTabTextView.setTextSize(16.0f);
+        this.phoneIndicatorView.setVisibility(0);
+        this.emailIndicatorView.setVisibility(8);
+        this.emailCodeTextView.setVisibility(8);
+        this.requestAuthCodeButton.setVisibility(0);
+        this.accountImageView.setImageResource(R.mipmap.ic_phone);
+    }
+
+    private void updateRegisterButtonState() {
+        this.registerButton.setEnabled((TextUtils.isEmpty(this.phoneNumberEditText.getText()) || TextUtils.isEmpty(this.authCodeEditText.getText()) || TextUtils.isEmpty(this.newPasswordEditText.getText()) || TextUtils.isEmpty(this.confirmPasswordEditText.getText())) ? false : true);
+    }
+
+    public int generateVerifyCode() {
+        Random random = new Random();
+        int code = random.nextInt(10000) + 1000;
+        this.verifyCode = code;
+        return code;
+    }
+
+    @Override
+    protected void afterViews() {
+        bindViews();
+        bindEvents();
+        WfcBaseNoToolbarActivity.setStatusBarTheme(this, false);
+        setStatusBarColor(R.color.gray14);
+        fillInviteCodeFieldFromClipboard();
+    }
+
+    @Override
+    protected int contentLayout() {
+        return R.layout.hongxin_register_activity;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == 0) {
+            View currentFocus = getCurrentFocus();
+            if (currentFocus instanceof EditText) {
+                Rect rect = new Rect();
+                currentFocus.getGlobalVisibleRect(rect);
+                if (!rect.contains((int) ev.getRawX(), (int) ev.getRawY())) {
+                    hideKeyboard(currentFocus);
+                    currentFocus.clearFocus();
+                }
+            }
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean z) {
+        super.onWindowFocusChanged(z);
+        if (z) {
+            fillInviteCodeFromClipboard();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        g_2.S(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        CountDownTimer countDownTimer = this.countDownTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            this.countDownTimer = null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package cn.brimetec.chat.beans;
+
+/**
+ * Has no fields or methods; only the type itself is used.
+ */
+public class ItemBean {
+}

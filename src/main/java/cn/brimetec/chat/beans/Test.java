@@ -1,0 +1,7 @@
+package cn.brimetec.chat.beans;
+
+/**
+ * Declares no fields or methods; only the default constructor exists.
+ */
+public class Test {
+}

@@ -1,0 +1,33 @@
+package cn.brimetec.chat.kit.adapter;
+
+import androidx.annotation.o0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.x_2;
+
+import java.util.List;
+
+/**
+ * Pager over a fixed list of fragments; with BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT only the
+ * visible page is resumed.
+ */
+public class FragmentSlideAdapter extends x_2 {
+    private final List<Fragment> fragments;
+
+    public FragmentSlideAdapter(FragmentManager fragmentManager, List<Fragment> fragments) {
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        // The list is kept by reference, and page positions index straight into it.
+        this.fragments = fragments;
+    }
+
+    @Override
+    @o0_2
+    public Fragment getItem(int position) {
+        return this.fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return this.fragments.size();
+    }
+}

@@ -1,0 +1,45 @@
+package cn.brimetec.chat.kit.contact.fragments;
+
+import android.view.View;
+
+import androidx.databinding.m_2;
+import androidx.fragment.app.Fragment;
+
+import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.databinding.FragmentGroupChatPacketBinding;
+import cn.brimetec.chat.models.GroupRedPacketViewModel;
+import cn.brimetec.chat.models.RedPacketViewModel;
+import cn.wildfirechat.model.Conversation;
+
+import com.blankj.utilcode.util.a_2;
+
+public class SendGroupPacketFragment extends SendPacketFragment {
+    private FragmentGroupChatPacketBinding binding;
+
+    public static Fragment newInstance() {
+        return new SendGroupPacketFragment();
+    }
+
+    @Override
+    protected void afterViews(View view) {
+        super.afterViews(view);
+        // The model was built in the constructor, so it is already set when bound here.
+        // showContent follows the binding.
+        binding = m_2.a(getRootView());
+        binding.setItem(model);
+        showContent();
+    }
+
+    @Override
+    protected int contentLayout() {
+        return R.layout.fragment_group_chat_packet;
+    }
+
+    @Override
+    RedPacketViewModel getSendPacketModel() {
+        // This runs from the base constructor, before the fragment is attached, so the
+        // conversation comes through a_2.P() under the "info" key.
+        Conversation conversation = a_2.P().getIntent().getParcelableExtra("info");
+        return new GroupRedPacketViewModel(conversation);
+    }
+}

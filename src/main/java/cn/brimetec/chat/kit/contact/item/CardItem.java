@@ -1,0 +1,112 @@
+package cn.brimetec.chat.kit.contact.item;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.o0_2;
+import androidx.databinding.m_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.d1_2;
+
+import cn.brimetec.chat.kit.AddFriendGroupActivity;
+import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.contact.UserListAdapter;
+import cn.brimetec.chat.kit.contact.model.UIUserInfo;
+import cn.brimetec.chat.kit.databinding.ItemCardBinding;
+import cn.brimetec.chat.kit.user.UserViewModel;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.load.resource.bitmap.j0_2;
+import com.bumptech.glide.load.resource.bitmap.l_2;
+import com.xwray.groupie.viewbinding.a_2;
+
+/**
+ * One contact row for a UIUserInfo. A click goes to the listener and a long press opens
+ * AddFriendGroupActivity.
+ */
+public class CardItem extends a_2<ItemCardBinding> {
+
+    public static final String INSET_TYPE_KEY = "inset_type";
+    public static final String INSET = "inset";
+    public static final String FULL_BLEED = "full_bleed";
+    protected UserListAdapter.OnUserClickListener onUserClickListener;
+    private UIUserInfo userInfo;
+    protected Fragment fragment;
+
+    /**
+     * This leaves userInfo, fragment and the listener null, while bind uses all three.
+     */
+    public CardItem() {
+        this(null, null, null);
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.item_card;
+    }
+
+    public CardItem(UIUserInfo userInfo, Fragment fragment, UserListAdapter.OnUserClickListener onUserClickListener) {
+        super();
+        this.userInfo = userInfo;
+        this.fragment = fragment;
+        this.onUserClickListener = onUserClickListener;
+        // Marks the row as inset. FULL_BLEED is the other value defined here.
+        this.getExtras().put(INSET_TYPE_KEY, INSET);
+    }
+
+    @Override
+    public void bind(@o0_2 ItemCardBinding binding, int i) {
+
+        if (userInfo.isShowCategory()) {
+            binding.categoryTextView.setVisibility(View.VISIBLE);
+            binding.categoryTextView.setText(userInfo.getCategory());
+        } else {
+            binding.categoryTextView.setVisibility(View.GONE);
+        }
+
+        // The display name comes from a UserViewModel obtained through d1_2.a(fragment), so
+        // fragment must be set.
+        UserViewModel userViewModel = d1_2.a(fragment).a(UserViewModel.class);
+        binding.nameTextView.setText(userViewModel.getUserDisplayName(userInfo.getUserInfo()));
+        // A null or empty desc hides the line instead of leaving a blank gap.
+        if (!TextUtils.isEmpty(userInfo.getDesc())) {
+            binding.descTextView.setVisibility(View.VISIBLE);
+            binding.descTextView.setText(userInfo.getDesc());
+        } else {
+            binding.descTextView.setVisibility(View.GONE);
+        }
+        // avatar_def shows until the portrait loads.
+        c_2.G(fragment).load(userInfo.getUserInfo().portrait)
+                .placeholder(R.mipmap.avatar_def)
+                .transforms(new l_2(),new j0_2(10))
+                .into(binding.portraitImageView);
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onUserClickListener.onUserClick(userInfo);
+            }
+        });
+        binding.getRoot().setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View view) {
+                // The file-transfer account consumes long presses without opening anything. Its
+                // name is trimmed first, so it must not be null.
+                if ("wfc_file_transfer".equals(userInfo.getUserInfo().name.trim())) {
+                    return true;
+                }
+                Intent intent = new Intent(view.getContext(), AddFriendGroupActivity.class);
+                intent.putExtra("user", userInfo.getUserInfo());
+                ((Activity) view.getContext()).startActivityForResult(intent, 100);
+                return true;
+            }
+        });
+    }
+
+    @o0_2
+    @Override
+    protected ItemCardBinding initializeViewBinding(@o0_2 View view) {
+        return m_2.a(view);
+    }
+}

@@ -1,0 +1,10 @@
+package cn.wildfirechat.chat3333miliao4;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingInfo {
+
+    public DataBindingInfo() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralnebex.redpacketsdk.helper;
+
+import com.ralnebex.redpacketsdk.request.RedPacketRequestHelper;
+
+import org.json.JSONObject;
+
+import redpacket.core.Logger;
+import redpacket.core.TokenStorage;
+
+/**
+ * token 助手类
+ */
+public class RpAuthTokenHelper extends RedPacketRequestHelper<String> {
+    @Override
+    protected void handleSuccess(JSONObject jsonObject) {
+        Logger.log("RPAuthTokenHelper", jsonObject.toString());
+        JSONObject object = jsonObject.optJSONObject("data");
+        String token = object.optString("token");
+        //计算 token 到期时间
+        long expires = object.optLong("expiresIn");
+        // expiresIn is taken as seconds, turned into ms and cut by 30 minutes. For example, 7200
+        // gives 7,200,000 - 1,800,000 = 5,400,000. Values under 1800 go negative.
+        long expiresTime = expires * 1000 - 30 * 60 * 1000;
+        TokenStorage.getInstance().setTokenExpiresTime(expiresTime);
+        notifySuccess(token);
+    }
+}
