@@ -25,9 +25,9 @@ import cn.brimetec.chat.kit.WfcBaseNoToolbarActivity;
 import cn.brimetec.chat.kit.widget.SimpleTextWatcher;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.blankj.utilcode.util.g_2;
-import com.yiang.phoneareacode.a_2;
-import com.yiang.phoneareacode.e_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.yiang.phoneareacode.AreaCodeModel;
+import com.yiang.phoneareacode.SelectPhoneCode;
 
 import res.ResUtils;
 
@@ -90,7 +90,7 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
     }
 
     private void showAreaCodePicker() {
-        e_2.g(this).d("区号选择").c("#41B1FD").e("#ffffff").f("#454545").a();
+        SelectPhoneCode.with(this).setTitle("区号选择").setStickHeaderColor("#41B1FD").setTitleBgColor("#ffffff").setTitleTextColor("#454545").select();
     }
 
     private void bindEvents() {
@@ -152,7 +152,7 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
         }
         final String account = input;
         String password = this.passwordEditText.getText().toString().trim();
-        final MaterialDialog dialog = new MaterialDialog.Builder(this).z(R.string.dengluzhong).Y0(true, 10).t(false).m();
+        final MaterialDialog dialog = new MaterialDialog.Builder(this).content(R.string.dengluzhong).progress(true, 10).cancelable(false).build();
         dialog.show();
         AppApiClient.getInstance().login(!this.isPhoneLogin ? 2 : 1, account, password, new AppApiClient.LoginCallback() {
             @Override
@@ -160,7 +160,7 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
                 if (HongXinLoginActivity.this.isFinishing()) {
                     return;
                 }
-                ChatManagerHolder.gChatManager.M2(loginResult.getUserId(), loginResult.getToken());
+                ChatManagerHolder.gChatManager.connect(loginResult.getUserId(), loginResult.getToken());
                 HongXinLoginActivity.this.getSharedPreferences("config", 0).edit().putString("id", loginResult.getUserId()).putString("token", loginResult.getToken()).apply();
                 Intent intent = new Intent(HongXinLoginActivity.this, MainActivity.class);
                 intent.setFlags(32768);
@@ -188,8 +188,8 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
     protected void afterViews() {
         bindViews();
         bindEvents();
-        g_2.S(this);
-        g_2.L(this, true);
+        BarUtils.transparentStatusBar(this);
+        BarUtils.setStatusBarLightMode(this, true);
     }
 
     @Override
@@ -218,8 +218,8 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
         super.onActivityResult(i, i2, intent);
         // Result of the area code picker
         if (i2 == 4368 && intent != null) {
-            a_2 areaCode = (a_2) intent.getSerializableExtra("AreaCodeModel");
-            this.areaCodeTextView.setText("+" + areaCode.d());
+            AreaCodeModel areaCode = (AreaCodeModel) intent.getSerializableExtra("AreaCodeModel");
+            this.areaCodeTextView.setText("+" + areaCode.getTel());
         }
     }
 }

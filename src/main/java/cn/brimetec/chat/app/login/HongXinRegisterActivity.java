@@ -33,8 +33,8 @@ import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.brimetec.chat.kit.widget.SimpleTextWatcher;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 import java.util.Random;
@@ -90,7 +90,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
         String account = this.phoneNumberEditText.getText().toString().trim();
         String authCode = this.authCodeEditText.getText().toString().trim();
         String invitationCode = this.invitationCodeEditText.getText().toString().trim();
-        if (t1_2.g(invitationCode)) {
+        if (StringUtils.isEmpty(invitationCode)) {
             ToastUtils.showToast("请输入邀请码");
             return;
         }
@@ -118,7 +118,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
             return;
         }
         this.registerButton.setEnabled(false);
-        final MaterialDialog dialog = new MaterialDialog.Builder(this).z(R.string.zhucezhong).Y0(true, 100).t(false).m();
+        final MaterialDialog dialog = new MaterialDialog.Builder(this).content(R.string.zhucezhong).progress(true, 100).cancelable(false).build();
         dialog.show();
         AppApiClient.getInstance().register(this.isPhoneRegister ? 1 : 2, account, authCode, invitationCode, new AppApiClient.LoginCallback() {
             @Override
@@ -127,7 +127,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
                     return;
                 }
                 dialog.dismiss();
-                ChatManagerHolder.gChatManager.M2(loginResult.getUserId(), loginResult.getToken());
+                ChatManagerHolder.gChatManager.connect(loginResult.getUserId(), loginResult.getToken());
                 HongXinRegisterActivity.this.getSharedPreferences("config", 0).edit().putString("id", loginResult.getUserId()).putString("token", loginResult.getToken()).apply();
                 HongXinRegisterActivity.this.loginAfterRegister(loginResult.getResetCode(), password);
             }
@@ -267,7 +267,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
     }
 
     private void openSmsLoginPage() {
-        new SMSLoginActivity();
+        startActivity(new Intent(this, RegisterActivity.class));
     }
 
     private void switchToEmailMode() {
@@ -414,7 +414,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        g_2.S(this);
+        BarUtils.transparentStatusBar(this);
     }
 
     @Override

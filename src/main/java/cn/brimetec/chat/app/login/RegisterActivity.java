@@ -23,9 +23,11 @@ import cn.brimetec.chat.kit.net.base.StatusResult;
 import cn.brimetec.chat.kit.utils.ToastUtils;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
+
+import res.ResUtils;
 
 /**
  * Registration screen built on the SMS login screen; it reuses the inherited phone, code, password
@@ -41,7 +43,7 @@ public class RegisterActivity extends SMSLoginActivity {
     }
 
     private void goToLogin(View v) {
-        Intent intent = new Intent(this, LoginActivity.class);
+        Intent intent = new Intent(this, HongXinLoginActivity.class);
         startActivity(intent);
         finish();
     }
@@ -83,7 +85,7 @@ public class RegisterActivity extends SMSLoginActivity {
         String invitationCode = ((EditText) findViewById(R.id.invitationCodeEditText)).getText().toString().trim();
         // The invitation code is checked before the phone number and SMS code, so a missing code
         // is reported first.
-        if (t1_2.g(invitationCode)) {
+        if (StringUtils.isEmpty(invitationCode)) {
             ToastUtils.showToast("请输入邀请码");
             return;
         }
@@ -106,21 +108,21 @@ public class RegisterActivity extends SMSLoginActivity {
             return;
         }
         if (!TextUtils.equals(password, confirmPwd)) {
-            Toast.makeText(this, resource.ResourceUtils.getString(R.string.liangceshurudemimabuyizhi), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, ResUtils.getString(R.string.liangceshurudemimabuyizhi), Toast.LENGTH_SHORT).show();
             return;
         }
         // Re-enabled only in the registration failure callback, which blocks duplicate submissions
         // while the request is pending.
         registerButton.setEnabled(false);
         MaterialDialog dialog = new MaterialDialog.Builder(this)
-                .z(R.string.zhucezhong)
+                .content(R.string.zhucezhong)
                 .progress(true, 100)
-                .t(false)
-                .m();
+                .cancelable(false)
+                .build();
         dialog.show();
-        AppApiClient.getInstance().smsRegister(userName, code, invitationCode, new AppApiClient.LoginCallback() {
+        AppApiClient.getInstance().register(1, userName, code, invitationCode, new AppApiClient.LoginCallback() {
             @Override
-            public void onSuccess(LoginResult result) {
+            public void onUiSuccess(LoginResult result) {
                 // Callbacks can arrive after the screen is closing; returning early avoids
                 // touching its dialog and views.
                 if (isFinishing()) {
@@ -156,7 +158,7 @@ public class RegisterActivity extends SMSLoginActivity {
         // With no reset code in the result, the typed SMS code is sent in its place to set the
         // chosen password.
         String account = TextUtils.isEmpty(resetCode) ? smsCodeEditText.getText().toString() : resetCode;
-        AppApiClient.getInstance().resetPassword(null, account, password, new SimpleCallback<StatusResult>() {
+        AppApiClient.getInstance().loginWithCode(null, account, password, new SimpleCallback<StatusResult>() {
             @Override
             public void onUiSuccess(StatusResult statusResult) {
                 if (isFinishing()) {

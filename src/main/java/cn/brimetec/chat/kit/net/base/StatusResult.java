@@ -1,0 +1,4 @@
+package cn.brimetec.chat.kit.net.base;
+
+public class StatusResult {
+}

@@ -1,0 +1,68 @@
+package cn.brimetec.chat.app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+
+import cn.hongxin333.admin5.R;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LauncherTest {
+
+    @SuppressWarnings("unchecked")
+    static Activity startLauncher() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    @Test
+    public void launcherShowsLoginScreen() throws Exception {
+        Activity activity = startLauncher();
+        assertTrue(activity instanceof HongXinLoginActivity);
+        TextView loginButton = activity.findViewById(R.id.loginButton);
+        EditText account = activity.findViewById(R.id.phoneNumberEditText);
+        EditText password = activity.findViewById(R.id.passwordEditText);
+        assertFalse(loginButton.isEnabled());
+        account.setText("13800000000");
+        assertFalse(loginButton.isEnabled());
+        password.setText("secret1");
+        assertTrue(loginButton.isEnabled());
+        assertEquals(activity.getString(R.string.qingshuruhoujihao), account.getHint().toString());
+
+        activity.findViewById(R.id.tabEmailLogin).performClick();
+        assertEquals("请输入邮箱", account.getHint().toString());
+        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, account.getInputType());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_quhao).getVisibility());
+        activity.findViewById(R.id.tabPhoneLogin).performClick();
+        assertEquals(InputType.TYPE_CLASS_NUMBER, account.getInputType());
+
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
