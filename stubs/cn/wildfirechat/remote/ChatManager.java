@@ -1,25 +1,71 @@
 /*
  * Stand-in for the chat SDK's client (cn.wildfirechat.remote.ChatManager), which no registry serves.
- * Only the members the project calls.
+ * Only the members the project calls. It talks JSON over HTTP to the chat service half of the local
+ * server (stubs/localserver) at cn.brimetec.chat.kit.Config.APP_SERVER_ADDRESS, presenting the token
+ * that the log-in gave.
  */
 package cn.wildfirechat.remote;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import cn.brimetec.chat.kit.Config;
+
 public class ChatManager {
     private static final ChatManager INSTANCE = new ChatManager();
-    private String userId;
-    private String token;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final Gson gson = new Gson();
+    private volatile String userId;
+    private volatile String token;
 
     public static ChatManager Instance() {
         return INSTANCE;
     }
 
-    public boolean connect(String userId, String token) {
+    public void connect(String userId, String token) {
         this.userId = userId;
         this.token = token;
-        return true;
+        executor.execute(() -> {
+            try {
+                call("/im/connect", new JsonObject());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
     }
 
     public String getUserId() {
         return userId;
+    }
+
+    // Posts to the chat service as the connected user; the answer's result, or an exception with its code.
+    JsonObject call(String path, JsonObject body) throws Exception {
+        body.addProperty("userId", userId);
+        body.addProperty("token", token);
+        HttpURLConnection connection = (HttpURLConnection) new URL(Config.APP_SERVER_ADDRESS + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject answer;
+        try (InputStream in = connection.getInputStream()) {
+            answer = gson.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        } finally {
+            connection.disconnect();
+        }
+        if (answer.get("code").getAsInt() != 0) {
+            throw new IllegalStateException(answer.get("code").getAsInt() + " " + answer.get("message").getAsString());
+        }
+        return answer.has("result") && answer.get("result").isJsonObject() ? answer.getAsJsonObject("result") : new JsonObject();
     }
 }

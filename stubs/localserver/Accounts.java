@@ -1,0 +1,144 @@
+/*
+ * Part of the local server stand-in (see LocalServer): accounts, verification codes and
+ * invitation codes. Codes that would go out by SMS or mail are written to the server's log.
+ */
+package localserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Accounts {
+    private final LocalServer server;
+    final Map<String, User> byAccount = new HashMap<>();
+    final Map<String, User> byId = new HashMap<>();
+    private final Map<String, String> sentCodes = new HashMap<>();
+    private final Map<String, User> resetCodes = new HashMap<>();
+    private final Map<String, User> invitationCodes = new HashMap<>();
+
+    public static class User {
+        public String userId;
+        public String account;
+        public String password;
+        public String token;
+        public String invitationCode;
+        public String invitedBy;
+    }
+
+    Accounts(LocalServer server) {
+        this.server = server;
+    }
+
+    void register() {
+        server.route("/login", this::login);
+        server.route("/register", this::signUp);
+        server.route("/send_phone_code", body -> sendCode(body, "SMS"));
+        server.route("/send_email_code", body -> sendCode(body, "mail"));
+        server.route("/reset_password", this::resetPassword);
+    }
+
+    // A code that lets anyone register (the first user has none to be invited by).
+    public synchronized String addInvitationCode() {
+        String code = newInvitationCode();
+        invitationCodes.put(code, null);
+        return code;
+    }
+
+    public synchronized String sentCode(String account) {
+        return sentCodes.get(account);
+    }
+
+    public synchronized User user(String account) {
+        return byAccount.get(account);
+    }
+
+    synchronized User byToken(String userId, String token) {
+        User user = byId.get(userId);
+        return user != null && user.token.equals(token) ? user : null;
+    }
+
+    private String newInvitationCode() {
+        String code;
+        do {
+            code = server.digits(6);
+        } while (invitationCodes.containsKey(code));
+        return code;
+    }
+
+    private synchronized Object login(JsonObject body) {
+        User user = byAccount.get(LocalServer.text(body, "account"));
+        if (user == null || user.password == null || !user.password.equals(LocalServer.text(body, "password"))) {
+            throw new LocalServer.ApiError(1001, "账号或密码错误");
+        }
+        return session(user, null);
+    }
+
+    private synchronized Object sendCode(JsonObject body, String channel) {
+        String account = LocalServer.text(body, "account");
+        if (account.isEmpty()) {
+            throw new LocalServer.ApiError(1002, "账号不能为空");
+        }
+        String code = server.digits(6);
+        sentCodes.put(account, code);
+        System.out.println("[" + channel + "] verification code for " + account + ": " + code);
+        return new JsonObject();
+    }
+
+    private synchronized Object signUp(JsonObject body) {
+        String account = LocalServer.text(body, "account");
+        String code = LocalServer.text(body, "code");
+        String invitationCode = LocalServer.text(body, "invitationCode");
+        if (!invitationCodes.containsKey(invitationCode)) {
+            throw new LocalServer.ApiError(1003, "邀请码无效");
+        }
+        if (account.isEmpty() || byAccount.containsKey(account)) {
+            throw new LocalServer.ApiError(1004, "账号已存在");
+        }
+        // E-mail codes are always sent by the server; a phone code only when one was requested
+        // (the app's phone form checks its own code).
+        boolean email = LocalServer.text(body, "type").equals("2");
+        String sent = sentCodes.get(account);
+        if ((email || sent != null) && !code.equals(sent)) {
+            throw new LocalServer.ApiError(1005, "验证码不正确");
+        }
+        sentCodes.remove(account);
+        User user = new User();
+        user.userId = "u" + server.digits(8);
+        user.account = account;
+        user.invitationCode = newInvitationCode();
+        User inviter = invitationCodes.get(invitationCode);
+        user.invitedBy = inviter == null ? null : inviter.userId;
+        invitationCodes.put(user.invitationCode, user);
+        byAccount.put(account, user);
+        byId.put(user.userId, user);
+        String resetCode = server.digits(8);
+        resetCodes.put(resetCode, user);
+        resetCodes.put(code, user);
+        return session(user, resetCode);
+    }
+
+    private synchronized Object resetPassword(JsonObject body) {
+        User user = resetCodes.remove(LocalServer.text(body, "code"));
+        String password = LocalServer.text(body, "password");
+        if (user == null) {
+            throw new LocalServer.ApiError(1006, "验证码无效");
+        }
+        if (password.length() < 6) {
+            throw new LocalServer.ApiError(1007, "密码太短");
+        }
+        user.password = password;
+        return new JsonObject();
+    }
+
+    private Map<String, String> session(User user, String resetCode) {
+        user.token = server.digits(16);
+        Map<String, String> result = new HashMap<>();
+        result.put("userId", user.userId);
+        result.put("token", user.token);
+        if (resetCode != null) {
+            result.put("resetCode", resetCode);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Stand-in for the servers the app talks to (its app server, the chat service, and later the
+ * red-packet and moments services), which can't be had: one small HTTP server on this machine
+ * with in-memory state. Requests are JSON POSTs; answers are {code, message, result}, code 0
+ * meaning success. Run it with `mvn -q exec:java` (README); tests start it on a free port.
+ */
+package localserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+
+public class LocalServer {
+    final Gson gson = new Gson();
+    final SecureRandom random = new SecureRandom();
+    private final HttpServer http;
+    private final Map<String, Function<JsonObject, Object>> routes = new HashMap<>();
+    public final Accounts accounts = new Accounts(this);
+    public final Im im = new Im(this);
+
+    public LocalServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.createContext("/", this::handle);
+        accounts.register();
+        im.register();
+    }
+
+    public static void main(String[] args) throws IOException {
+        LocalServer server = new LocalServer(args.length > 0 ? Integer.parseInt(args[0]) : 8888);
+        server.start();
+        String code = server.accounts.addInvitationCode();
+        System.out.println("local server on " + server.address() + "; invitation code " + code);
+    }
+
+    public void start() {
+        http.start();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public String address() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    void route(String path, Function<JsonObject, Object> handler) {
+        routes.put(path, handler);
+    }
+
+    String digits(int n) {
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            s.append(random.nextInt(10));
+        }
+        return s.toString();
+    }
+
+    static String text(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : "";
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject answer = new JsonObject();
+        Function<JsonObject, Object> handler = routes.get(exchange.getRequestURI().getPath());
+        try (InputStream in = exchange.getRequestBody()) {
+            if (handler == null) {
+                throw new ApiError(404, "no such path");
+            }
+            String request = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject body = request.isEmpty() ? new JsonObject() : gson.fromJson(request, JsonObject.class);
+            Object result = handler.apply(body);
+            answer.addProperty("code", 0);
+            answer.addProperty("message", "success");
+            answer.add("result", gson.toJsonTree(result));
+        } catch (ApiError e) {
+            answer.addProperty("code", e.code);
+            answer.addProperty("message", e.getMessage());
+        } catch (RuntimeException e) {
+            answer.addProperty("code", 500);
+            answer.addProperty("message", String.valueOf(e));
+        }
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static class ApiError extends RuntimeException {
+        final int code;
+
+        public ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+}
