@@ -53,9 +53,15 @@ public class Accounts {
         return byAccount.get(account);
     }
 
-    synchronized User byToken(String userId, String token) {
-        User user = byId.get(userId);
-        return user != null && user.token.equals(token) ? user : null;
+    // The user whose token the request carries (the app server's calls send it as a header).
+    public synchronized User caller(JsonObject body) {
+        String token = LocalServer.text(body, "token");
+        for (User user : byId.values()) {
+            if (token.equals(user.token)) {
+                return user;
+            }
+        }
+        throw new LocalServer.ApiError(401, "token invalid");
     }
 
     private String newInvitationCode() {

@@ -17,16 +17,8 @@ public class Im {
         server.route("/im/connect", this::connect);
     }
 
-    Accounts.User caller(JsonObject body) {
-        Accounts.User user = server.accounts.byToken(LocalServer.text(body, "userId"), LocalServer.text(body, "token"));
-        if (user == null) {
-            throw new LocalServer.ApiError(401, "token invalid");
-        }
-        return user;
-    }
-
     private Object connect(JsonObject body) {
-        caller(body);
+        server.accounts.caller(body);
         return new JsonObject();
     }
 }

@@ -82,6 +82,10 @@ public class LocalServer {
             }
             String request = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             JsonObject body = request.isEmpty() ? new JsonObject() : gson.fromJson(request, JsonObject.class);
+            String token = exchange.getRequestHeaders().getFirst("token");
+            if (token != null && !body.has("token")) {
+                body.addProperty("token", token);
+            }
             Object result = handler.apply(body);
             answer.addProperty("code", 0);
             answer.addProperty("message", "success");

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
 import cn.wildfirechat.message.core.e_2;
 import cn.wildfirechat.message.s_2;
@@ -121,7 +121,7 @@ public class MomentClient {
 
     }
 
-    @o0_2
+    @NonNull
     public List<s_2> getMomentMessages(long fromIndex, boolean before) {
         ArrayList<e_2> status = new ArrayList<>();
         if (before) {

@@ -6,25 +6,19 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Type;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import cn.brimetec.chat.app.login.model.LoginResult;
-import cn.brimetec.chat.kit.Config;
+import cn.brimetec.chat.kit.AppServiceProvider;
 import cn.brimetec.chat.kit.net.SimpleCallback;
 import cn.brimetec.chat.kit.net.base.StatusResult;
 
 /**
- * Client of the app server's account paths. Requests are JSON POSTs to Config.APP_SERVER_ADDRESS;
+ * Client of the app server's account paths. Requests are JSON POSTs (AppServiceProvider.request);
  * answers are {code, message, result}, code 0 meaning success.
  */
 public class AppApiClient {
@@ -98,7 +92,7 @@ public class AppApiClient {
             String message;
             T result = null;
             try {
-                JsonObject answer = gson.fromJson(request(path, gson.toJson(body)), JsonObject.class);
+                JsonObject answer = gson.fromJson(AppServiceProvider.request(path, gson.toJson(body), null), JsonObject.class);
                 code = answer.get("code").getAsInt();
                 message = answer.has("message") && !answer.get("message").isJsonNull() ? answer.get("message").getAsString() : "";
                 if (code == 0 && answer.has("result")) {
@@ -119,28 +113,6 @@ public class AppApiClient {
                 }
             });
         });
-    }
-
-    private static String request(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(Config.APP_SERVER_ADDRESS + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(10000);
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-            byte[] bytes = new byte[4096];
-            for (int n; (n = in.read(bytes)) > 0; ) {
-                buffer.write(bytes, 0, n);
-            }
-            return buffer.toString("UTF-8");
-        } finally {
-            connection.disconnect();
-        }
     }
 
     public abstract static class LoginCallback extends SimpleCallback<LoginResult> {

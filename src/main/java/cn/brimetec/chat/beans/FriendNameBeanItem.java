@@ -8,8 +8,8 @@ import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.adapter.bindingadapter.BindingAdapterItem;
 import cn.brimetec.chat.kit.utils.SpUtils;
 import cn.brimetec.chat.kit.utils.ToastUtils;
-import cn.wildfirechat.remote.x6_2;
-import cn.wildfirechat.remote.z6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
+import cn.wildfirechat.remote.GeneralCallback;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -40,7 +40,7 @@ public class FriendNameBeanItem implements BindingAdapterItem {
      * ActivityUtils.P() gets result 101 and is finished.
      */
     private void commit(String text){
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().editFriendGroupName(name, text, new z6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().editFriendGroupName(name, text, new GeneralCallback() {
             @Override
             public void onFail(int code) {
                 ToastUtils.showToast("修改失败");
@@ -63,7 +63,7 @@ public class FriendNameBeanItem implements BindingAdapterItem {
         Map<String,Object> map = new HashMap<>();
         map.put("userId", SpUtils.getUserId());
         map.put("groupName",getName());
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(map, "/friendGroup/name/delete", new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(map, "/friendGroup/name/delete", new GeneralCallback2() {
             @Override
             public void onFail(int code) {
                 ToastUtils.showToast("删除失败");

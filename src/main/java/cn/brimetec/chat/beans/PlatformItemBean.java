@@ -10,7 +10,7 @@ import cn.brimetec.chat.kit.adapter.bindingadapter.BindingAdapterItem;
 import cn.brimetec.chat.kit.interfaces.CheckUserInfo;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -70,7 +70,7 @@ public class PlatformItemBean implements BindingAdapterItem {
      * shows the numeric error code.
      */
     public void checkInvitationCode(String GAME, String code) {
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().checkInvitationCode(new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().checkInvitationCode(new GeneralCallback2() {
             @Override
             public void onFail(int code) {
                 ToastUtils.V(code + "");
@@ -311,7 +311,7 @@ public class PlatformItemBean implements BindingAdapterItem {
             return;
         }
         isClickYouxi = true;
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().getYouxiUrl(new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getYouxiUrl(new GeneralCallback2() {
             @Override
             public void onFail(int code) {
                 ToastUtils.V(code + "");

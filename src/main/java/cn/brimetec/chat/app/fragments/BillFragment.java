@@ -10,7 +10,7 @@ import cn.brimetec.chat.app.models.BindingItemsViewModel;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.widget.ProgressFragment;
 import cn.wildfirechat.chat3333miliao4.databinding.ZdFragmentBinding;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
 
@@ -46,7 +46,7 @@ public class BillFragment extends ProgressFragment {
     }
 
     private void requestNetWork() {
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().userBalanceQueryRecords(new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().userBalanceQueryRecords(new GeneralCallback2() {
             @Override
             public void onFail(int errorCode) {
             }

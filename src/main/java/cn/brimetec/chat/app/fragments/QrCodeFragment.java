@@ -15,7 +15,7 @@ import cn.brimetec.chat.kit.utils.SavePicUtils;
 import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.brimetec.chat.kit.widget.ProgressFragment;
 import cn.wildfirechat.chat3333miliao4.databinding.ShareFragmentBinding;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.zxing.WriterException;
@@ -73,7 +73,7 @@ public class QrCodeFragment extends ProgressFragment {
     }
 
     private void requestNetWork() {
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().getConfValueDownLoadUrl(new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getConfValueDownLoadUrl(new GeneralCallback2() {
             @Override
             public void onFail(int errorCode) {
             }

@@ -10,7 +10,7 @@ import cn.brimetec.chat.beans.RechargeRecordItemBean;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.widget.ProgressFragment;
 import cn.wildfirechat.chat3333miliao4.databinding.RechargeRecordChildBinding;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
 
@@ -81,7 +81,7 @@ public class RechargeRecordFragment extends ProgressFragment {
         // A refresh always asks for page 1. A load-more asks for currentPage + 1.
         params.put("page", refresh ? "1" : "" + (currentPage + 1));
         params.put("size", "10");
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().queryRechargeRecords(new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().queryRechargeRecords(new GeneralCallback2() {
             @Override
             public void onFail(int errorCode) {
                 // On failure the refresh indicator and the load-more state are reset before the

@@ -27,7 +27,7 @@ import cn.brimetec.chat.kit.widget.ProgressFragment;
 import cn.wildfirechat.chat3333miliao4.databinding.WorkSpaceList2Binding;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -137,7 +137,7 @@ public class CinemaPlatformFragment extends ProgressFragment implements CheckUse
     protected void afterViews(View view) {
         super.afterViews(view);
         showContent();
-        binding = DataBindingUtil.a(getRootView());
+        binding = DataBindingUtil.bind(getRootView());
         binding.recyclerView.setAdapter(adapter);
 
         loadCinemaPlatforms();
@@ -168,7 +168,7 @@ public class CinemaPlatformFragment extends ProgressFragment implements CheckUse
             return;
         }
 
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().getConfValue(new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getConfValue(new GeneralCallback2() {
             @Override
             public void onFail(int errorCode) {
 

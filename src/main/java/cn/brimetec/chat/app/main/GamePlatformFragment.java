@@ -20,7 +20,7 @@ import cn.brimetec.chat.kit.widget.ProgressFragment;
 import cn.wildfirechat.chat3333miliao4.databinding.WorkSpaceListBinding;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.t1_2;
@@ -88,7 +88,7 @@ public class GamePlatformFragment extends ProgressFragment implements CheckUserI
     protected void afterViews(View view) {
         super.afterViews(view);
         showContent();
-        binding = DataBindingUtil.a(getRootView());
+        binding = DataBindingUtil.bind(getRootView());
         binding.recyclerView.setAdapter(adapter);
 
         loadGamePlatforms();
@@ -101,7 +101,7 @@ public class GamePlatformFragment extends ProgressFragment implements CheckUserI
         if (index != 3) {
             return;
         }
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().getConfValue(new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getConfValue(new GeneralCallback2() {
             @Override
             public void onFail(int errorCode) {
 

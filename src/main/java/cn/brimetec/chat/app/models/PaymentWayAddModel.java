@@ -5,7 +5,7 @@ import android.view.View;
 import cn.brimetec.chat.beans.DeaultBean;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.utils.SpUtils;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -57,7 +57,7 @@ public class PaymentWayAddModel extends BalanceViewModel {
         params.put("wayName", getWayName());
         params.put("accountNumber", getAccountNumber());
         params.put("realName", getRealName());
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/withdraw/paymentWay/add", new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/withdraw/paymentWay/add", new GeneralCallback2() {
             @Override
             public void onSuccess(String s) {
                 DeaultBean addBean = GsonUtils.fromJson(s, DeaultBean.class);

@@ -7,7 +7,7 @@ import cn.brimetec.chat.app.beans.PaymentWayAddResultBean;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.adapter.bindingadapter.BindingAdapterItem;
 import cn.brimetec.chat.kit.utils.SpUtils;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
 
@@ -37,7 +37,7 @@ public class PaymentWayListModel extends BalanceViewModel {
     public void loadPaymentWays() {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", SpUtils.getUserId());
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/withdraw/paymentWay/query", new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/withdraw/paymentWay/query", new GeneralCallback2() {
             @Override
             public void onSuccess(String s) {
                 PaymentWayAddBean queryBean = GsonUtils.fromJson(s, PaymentWayAddBean.class);

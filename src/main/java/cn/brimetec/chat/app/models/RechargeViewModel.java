@@ -11,7 +11,7 @@ import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.wildfirechat.message.u_2;
 import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.r8_2;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -100,7 +100,7 @@ public class RechargeViewModel extends ViewModel {
         map.put("rechargeVoucher", voucher.getValue());
         map.put("num", amount.getValue());
 
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().saveRechargeRecord(new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().saveRechargeRecord(new GeneralCallback2() {
             @Override
             public void onSuccess(String t) {
                 DeaultBean rechargeBean = GsonUtils.fromJson(t, DeaultBean.class);
@@ -126,7 +126,7 @@ public class RechargeViewModel extends ViewModel {
     }
 
     public void loadRechargeWay() {
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().queryRechargeWay(new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().queryRechargeWay(new GeneralCallback2() {
             @Override
             public void onSuccess(String t) {
                 RechargeWayBean rechargeWayBean = GsonUtils.fromJson(t, RechargeWayBean.class);

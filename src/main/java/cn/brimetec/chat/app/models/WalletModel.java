@@ -9,7 +9,7 @@ import cn.brimetec.chat.beans.BalanceBean;
 import cn.brimetec.chat.beans.DeaultBean;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.utils.ToastUtils;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -40,7 +40,7 @@ public class WalletModel extends BaseObservable {
      * A failure is ignored, so the balance keeps its previous value.
      */
     public void loadBalance()  {
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().userBalance(new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().userBalance(new GeneralCallback2() {
             @Override public void onSuccess(String s) {
                 Gson gson = new Gson();
                 BalanceBean result = gson.fromJson(s, BalanceBean.class);
@@ -59,7 +59,7 @@ public class WalletModel extends BaseObservable {
     public void transfer() {
         Map<String, String> map = new HashMap<>();
         map.put("amount", amount);
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().transferToGame(new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().transferToGame(new GeneralCallback2() {
             @Override
             public void onSuccess(String s) {
                 DeaultBean result = GsonUtils.fromJson(s, DeaultBean.class);

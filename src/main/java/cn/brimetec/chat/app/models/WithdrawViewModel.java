@@ -11,7 +11,7 @@ import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.utils.PaymentPasswordDialog;
 import cn.brimetec.chat.kit.utils.SpUtils;
 import cn.brimetec.chat.kit.utils.ToastUtils;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -60,7 +60,7 @@ public class WithdrawViewModel extends ViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", SpUtils.getUserId());
         params.put("payPassword", userPayPassword);
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/paymentSetup/payPassword/verify", new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/paymentSetup/payPassword/verify", new GeneralCallback2() {
             @Override
             public void onSuccess(String s) {
                 DeaultBean result= GsonUtils.fromJson(s,DeaultBean.class);
@@ -87,7 +87,7 @@ public class WithdrawViewModel extends ViewModel {
                 params.put("withdrawWay", bean.getWayName());
                 params.put("accountNumber", bean.getAccountNumber());
                 params.put("amount", getAmount());
-                WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/withdraw/withdrawOrder/add", new x6_2() {
+                WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/withdraw/withdrawOrder/add", new GeneralCallback2() {
                     @Override public void onSuccess(String responseBody) {
                         DeaultBean result = GsonUtils.fromJson(responseBody, DeaultBean.class);
                         if (result.getCode() == 0) {
@@ -121,7 +121,7 @@ public class WithdrawViewModel extends ViewModel {
         params.put("accountNumber", bean.getAccountNumber());
         params.put("amount", getAmount());
         params.put("payPassword", payPassword);
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/withdraw/withdrawOrder/add", new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/withdraw/withdrawOrder/add", new GeneralCallback2() {
             @Override public void onSuccess(String responseBody) {
                 DeaultBean result = GsonUtils.fromJson(responseBody, DeaultBean.class);
                 if (result.getCode() == 0) {

@@ -9,7 +9,7 @@ import cn.hongxin333.admin5.R;
 import cn.brimetec.chat.app.beans.UpDataVersionBean;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.utils.ToastUtils;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.a_2;
@@ -30,7 +30,7 @@ public class AppUpdateChecker {
         params.put("clientType", "Android");
         params.put("version", e_2.C());
 
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/appVersion/check", new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/appVersion/check", new GeneralCallback2() {
             @Override
             public void onSuccess(String t) {
                 UpDataVersionBean updateBean = GsonUtils.fromJson(t, UpDataVersionBean.class);

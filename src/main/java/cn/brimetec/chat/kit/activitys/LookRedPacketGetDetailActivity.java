@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.brimetec.chat.beans.RedPacketDetailBean;
@@ -18,7 +18,7 @@ import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.wildfirechat.model.UserInfo;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.g0_2;
 
@@ -37,7 +37,7 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.e_2 {
     ImageView imgSendCover;
 
     @Override
-    protected void onCreate(@q0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_look_redpacket_get_detail);
         com.blankj.utilcode.util.g_2.S(this);
@@ -61,7 +61,7 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.e_2 {
     }
 
     private void requestNetWork(int id) {
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().queryRedPacketById("/redPacket/packet/query/" + id, new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().queryRedPacketById("/redPacket/packet/query/" + id, new GeneralCallback2() {
             @Override
             public void onSuccess(String data) {
                 RedPacketDetailBean str = g0_2.h(data, RedPacketDetailBean.class);
@@ -102,16 +102,16 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.e_2 {
         }
 
         @Override
-        public void onBindViewHolder(@o0_2 RecyclerView.h0_2 holder, int position) {
+        public void onBindViewHolder(@NonNull RecyclerView.h0_2 holder, int position) {
             RedPacketDetailBean.ResultBean.RedPacketRecordsBean redPacketRecordsBean = list.get(position);
             // The cast holds because onCreateViewHolder only ever creates LookViewHolder.
             LookViewHolder holder1 = (LookViewHolder) holder;
             holder1.bind(redPacketRecordsBean, position);
         }
 
-        @o0_2
+        @NonNull
         @Override
-        public RecyclerView.h0_2 onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+        public RecyclerView.h0_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.look_redpacket_get_detail_item, parent, false);
             return new LookViewHolder(view);
         }

@@ -9,7 +9,7 @@ import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.adapter.bindingadapter.BindingAdapter;
 import cn.brimetec.chat.kit.utils.SpUtils;
 import cn.brimetec.chat.kit.utils.ToastUtils;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.g0_2;
 
@@ -49,7 +49,7 @@ public class RedPackageRecodActivity extends WfcBaseActivity {
         Map<String, Object> map = new HashMap<>();
         // Records are queried for the user id kept in SpUtils.
         map.put("userId", SpUtils.getUserId());
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(map, "/redPacket/packet/records/query", new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(map, "/redPacket/packet/records/query", new GeneralCallback2() {
             @Override
             public void onSuccess(String data) {
                 RecordsQueryBean obj = g0_2.h(data, RecordsQueryBean.class);

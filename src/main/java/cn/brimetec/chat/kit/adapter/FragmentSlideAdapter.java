@@ -1,6 +1,6 @@
 package cn.brimetec.chat.kit.adapter;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.x_2;
@@ -21,7 +21,7 @@ public class FragmentSlideAdapter extends x_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public Fragment getItem(int position) {
         return this.fragments.get(position);
     }

@@ -2,7 +2,7 @@ package cn.brimetec.chat.kit.contact;
 
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import cn.brimetec.chat.beans.UserBean;
@@ -279,8 +279,8 @@ public class MyGroupAdapter extends h_2 {
     }
 
     @Override
-    @o0_2
-    public l_2 onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+    @NonNull
+    public l_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return super.onCreateViewHolder(parent, viewType);
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import androidx.annotation.q0_2;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.g0_2;
 
@@ -230,7 +230,7 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
 
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle arg = getArguments();
         if (arg != null) {
@@ -276,7 +276,7 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @q0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (resultCode == 101) {
             if (requestCode == REQUEST_CODE_PICK_CHANNEL && resultCode == Activity.RESULT_OK) {
                 Intent intent = new Intent();

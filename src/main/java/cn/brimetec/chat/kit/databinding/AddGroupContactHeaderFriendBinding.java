@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import cn.brimetec.chat.kit.R;
 
@@ -18,10 +18,10 @@ import cn.brimetec.chat.kit.R;
  * variables.
  */
 public abstract class AddGroupContactHeaderFriendBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView ivNewFriend;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llNewFriend;
 
   /**
@@ -35,41 +35,41 @@ public abstract class AddGroupContactHeaderFriendBinding extends ViewDataBinding
   }
 
   /**
-   * Overloads without a component pass m_2.i() and delegate to the versions that take one.
+   * Overloads without a component pass DataBindingUtil.getDefaultComponent() and delegate to the versions that take one.
    */
-  public static AddGroupContactHeaderFriendBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static AddGroupContactHeaderFriendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static AddGroupContactHeaderFriendBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static AddGroupContactHeaderFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AddGroupContactHeaderFriendBinding bind(@o0_2 View view,
-      @q0_2 Object component) {
+  public static AddGroupContactHeaderFriendBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when the view was inflated from add_group_contact_header_friend.
     return (AddGroupContactHeaderFriendBinding)ViewDataBinding.bind(component, view, R.layout.add_group_contact_header_friend);
   }
 
   @Deprecated
-  @o0_2
-  public static AddGroupContactHeaderFriendBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static AddGroupContactHeaderFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (AddGroupContactHeaderFriendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_group_contact_header_friend, root, attachToRoot, component);
   }
 
-  @o0_2
-  public static AddGroupContactHeaderFriendBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static AddGroupContactHeaderFriendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static AddGroupContactHeaderFriendBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static AddGroupContactHeaderFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attach, so no container layout params are applied.
     return (AddGroupContactHeaderFriendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_group_contact_header_friend, null, false, component);
   }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import cn.brimetec.chat.kit.R;
 
@@ -16,9 +16,9 @@ import cn.brimetec.chat.kit.R;
  * Has no variables or observable fields, so binding only clears the dirty flag.
  */
 public class AddGroupContactHeaderFriendBindingImpl extends AddGroupContactHeaderFriendBinding {
-	@q0_2
-	private static final ViewDataBinding.i_2 sIncludes = null;
-	@q0_2
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+	@Nullable
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 	static {
@@ -31,15 +31,15 @@ public class AddGroupContactHeaderFriendBindingImpl extends AddGroupContactHeade
 	 * Starts as all ones, so the binding counts as pending before invalidateAll sets it to 1.
 	 */
 	private long mDirtyFlags = -1L;
-	@o0_2
+	@NonNull
 	private final LinearLayout mboundView0;
 
-	public AddGroupContactHeaderFriendBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+	public AddGroupContactHeaderFriendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// 3 is the array size: the root at slot 0 plus the two ids mapped above.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
 	}
 
-	private AddGroupContactHeaderFriendBindingImpl(l_2 bindingComponent, View root,
+	private AddGroupContactHeaderFriendBindingImpl(DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (ImageView) bindings[2]
@@ -70,7 +70,7 @@ public class AddGroupContactHeaderFriendBindingImpl extends AddGroupContactHeade
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @q0_2 Object variable)  {
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		return variableSet;
 	}

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.widget.fontwidget.FontCustomTextView;
@@ -20,13 +20,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * variables.
  */
 public abstract class ContactHeaderAddFriendBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final RoundedImageView ivNewFriend;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llNewFriend;
 
-  @o0_2
+  @NonNull
   public final FontCustomTextView unreadFriendRequestCountTextView;
 
   /**
@@ -43,41 +43,41 @@ public abstract class ContactHeaderAddFriendBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses m_2.i() as the component and gives the same result as the deprecated overload that takes
+   * Uses DataBindingUtil.getDefaultComponent() as the component and gives the same result as the deprecated overload that takes
    * one.
    */
-  public static ContactHeaderAddFriendBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ContactHeaderAddFriendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ContactHeaderAddFriendBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ContactHeaderAddFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContactHeaderAddFriendBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ContactHeaderAddFriendBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for a view inflated from contact_header_add_friend.
     return (ContactHeaderAddFriendBinding)ViewDataBinding.bind(component, view, R.layout.contact_header_add_friend);
   }
 
   @Deprecated
-  @o0_2
-  public static ContactHeaderAddFriendBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ContactHeaderAddFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ContactHeaderAddFriendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.contact_header_add_friend, root, attachToRoot, component);
   }
 
-  @o0_2
-  public static ContactHeaderAddFriendBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ContactHeaderAddFriendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ContactHeaderAddFriendBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ContactHeaderAddFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root gets no container layout params and is not attached.
     return (ContactHeaderAddFriendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.contact_header_add_friend, null, false, component);
   }

@@ -4,10 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.widget.fontwidget.FontCustomTextView;
@@ -15,9 +15,9 @@ import cn.brimetec.chat.kit.widget.fontwidget.FontCustomTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 public class ContactHeaderAddFriendBindingImpl extends ContactHeaderAddFriendBinding {
-	@q0_2
-	private static final ViewDataBinding.i_2 sIncludes = null;
-	@q0_2
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+	@Nullable
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 	static {
@@ -31,14 +31,14 @@ public class ContactHeaderAddFriendBindingImpl extends ContactHeaderAddFriendBin
 	 * -1 marks everything dirty until invalidateAll narrows it to bit 0x1.
 	 */
 	private long mDirtyFlags = -1L;
-	@o0_2
+	@NonNull
 	private final LinearLayout mboundView0;
 
-	public ContactHeaderAddFriendBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+	public ContactHeaderAddFriendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
 
-	private ContactHeaderAddFriendBindingImpl(l_2 bindingComponent, View root,
+	private ContactHeaderAddFriendBindingImpl(DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		// The 0 is the local field count: this layout observes no fields, so onFieldChange always
 		// returns false.
@@ -73,7 +73,7 @@ public class ContactHeaderAddFriendBindingImpl extends ContactHeaderAddFriendBin
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @q0_2 Object variable)  {
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		return variableSet;
 	}

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.widget.CircleImageView;
@@ -18,13 +18,13 @@ import cn.brimetec.chat.kit.widget.fontwidget.FontCustomTextView;
  * Typed access to llGroup, portraitImageView and the unread count view of contact_header_channel.
  */
 public abstract class ContactHeaderChannelBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final LinearLayout llGroup;
 
-  @o0_2
+  @NonNull
   public final CircleImageView portraitImageView;
 
-  @o0_2
+  @NonNull
   public final FontCustomTextView unreadFriendRequestCountTextView;
 
   /**
@@ -40,40 +40,40 @@ public abstract class ContactHeaderChannelBinding extends ViewDataBinding {
   }
 
   /**
-   * The default component is m_2.i(); the two-argument bind is the deprecated form.
+   * The default component is DataBindingUtil.getDefaultComponent(); the two-argument bind is the deprecated form.
    */
-  public static ContactHeaderChannelBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ContactHeaderChannelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ContactHeaderChannelBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ContactHeaderChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContactHeaderChannelBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ContactHeaderChannelBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view comes from contact_header_channel.
     return (ContactHeaderChannelBinding)ViewDataBinding.bind(component, view, R.layout.contact_header_channel);
   }
 
   @Deprecated
-  @o0_2
-  public static ContactHeaderChannelBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ContactHeaderChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ContactHeaderChannelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.contact_header_channel, root, attachToRoot, component);
   }
 
-  @o0_2
-  public static ContactHeaderChannelBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ContactHeaderChannelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ContactHeaderChannelBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ContactHeaderChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with a null parent and no attach, so the caller must add the root itself.
     return (ContactHeaderChannelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.contact_header_channel, null, false, component);
   }

@@ -4,19 +4,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.widget.CircleImageView;
 import cn.brimetec.chat.kit.widget.fontwidget.FontCustomTextView;
 
 public class ContactHeaderChannelBindingImpl extends ContactHeaderChannelBinding {
-	@q0_2
-	private static final ViewDataBinding.i_2 sIncludes = null;
-	@q0_2
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+	@Nullable
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 	static {
@@ -28,15 +28,15 @@ public class ContactHeaderChannelBindingImpl extends ContactHeaderChannelBinding
 	}
 
 	private long mDirtyFlags = -1L;
-	@o0_2
+	@NonNull
 	private final LinearLayout mboundView0;
 
-	public ContactHeaderChannelBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+	public ContactHeaderChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// 4 slots: the root plus the three mapped ids.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
 
-	private ContactHeaderChannelBindingImpl(l_2 bindingComponent, View root,
+	private ContactHeaderChannelBindingImpl(DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (LinearLayout) bindings[1]
@@ -70,7 +70,7 @@ public class ContactHeaderChannelBindingImpl extends ContactHeaderChannelBinding
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @q0_2 Object variable)  {
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		return variableSet;
 	}

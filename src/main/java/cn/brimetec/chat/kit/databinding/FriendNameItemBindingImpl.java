@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cn.brimetec.chat.beans.FriendNameBeanItem;
 import cn.brimetec.chat.kit.BR;
@@ -22,9 +22,9 @@ import cn.brimetec.chat.kit.generated.callback.OnClickListener;
  */
 public class FriendNameItemBindingImpl extends FriendNameItemBinding implements OnClickListener.Listener {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,26 +37,26 @@ public class FriendNameItemBindingImpl extends FriendNameItemBinding implements 
     }
 
     private long mDirtyFlags;
-    @o0_2
+    @NonNull
     private final TextView mboundView1;
-    @o0_2
+    @NonNull
     private final TextView mboundView2;
-    @o0_2
+    @NonNull
     private final RelativeLayout mboundView0;
-    @o0_2
+    @NonNull
     private final ImageView mboundView3;
-    @o0_2
+    @NonNull
     private final ImageView mboundView4;
-    @q0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @q0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback2;
 
-    public FriendNameItemBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public FriendNameItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FriendNameItemBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private FriendNameItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[6]
                 , (android.widget.LinearLayout) bindings[5]
@@ -101,7 +101,7 @@ public class FriendNameItemBindingImpl extends FriendNameItemBinding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((cn.brimetec.chat.beans.FriendNameBeanItem) variable);
@@ -111,7 +111,7 @@ public class FriendNameItemBindingImpl extends FriendNameItemBinding implements 
         return variableSet;
     }
 
-    public void setItem(@q0_2 cn.brimetec.chat.beans.FriendNameBeanItem Item) {
+    public void setItem(@Nullable cn.brimetec.chat.beans.FriendNameBeanItem Item) {
         this.mItem = Item;
         synchronized (this) {
             // Bit 0x1 means only the item changed, so text and visibility are redone but listeners
@@ -166,8 +166,8 @@ public class FriendNameItemBindingImpl extends FriendNameItemBinding implements 
                 item1Visibility = ((itemIsShowEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            f0_2.A(this.mboundView1, itemName);
-            f0_2.A(this.mboundView2, itemCountString);
+            TextViewBindingAdapter.setText(this.mboundView1, itemName);
+            TextViewBindingAdapter.setText(this.mboundView2, itemCountString);
             // Both icons share one visibility, so edit and delete always appear together.
             this.mboundView3.setVisibility(item1Visibility);
             this.mboundView4.setVisibility(item1Visibility);

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import cn.brimetec.chat.beans.ItemBean;
 import cn.brimetec.chat.kit.R;
@@ -18,54 +18,54 @@ import cn.brimetec.chat.kit.R;
  * setItem does.
  */
 public abstract class ItemBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   protected ItemBean mItem;
 
   protected ItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@q0_2 ItemBean item);
+  public abstract void setItem(@Nullable ItemBean item);
 
-  @q0_2
+  @Nullable
   public ItemBean getItem() {
     return mItem;
   }
 
-  @o0_2
-  public static ItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
+  @NonNull
+  public static ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Overloads without a component pass m_2.i(); the deprecated ones take the component from the
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent(); the deprecated ones take the component from the
     // caller.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
-      boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item, root, attachToRoot, component);
   }
 
-  @o0_2
-  public static ItemBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+  @NonNull
+  public static ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add the returned root view to a
     // parent.
     return (ItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item, null, false, component);
   }
 
-  public static ItemBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated R.layout.item.
     return (ItemBinding)bind(component, view, R.layout.item);
   }

@@ -3,8 +3,8 @@ package cn.brimetec.chat.kit.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,21 +16,21 @@ import cn.brimetec.chat.kit.BR;
  */
 public class ItemBindingImpl extends ItemBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags;
-    @o0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Count 1 covers only the root at index 0. sViewsWithIds is null because no view is
         // reached by ID alone.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mDirtyFlags = -1L;
@@ -60,7 +60,7 @@ public class ItemBindingImpl extends ItemBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((ItemBean) variable);
@@ -74,7 +74,7 @@ public class ItemBindingImpl extends ItemBinding  {
     /**
      * Only stores the field: no dirty bit, no notification and no rebind follow.
      */
-    public void setItem(@q0_2 ItemBean Item) {
+    public void setItem(@Nullable ItemBean Item) {
         this.mItem = Item;
     }
 

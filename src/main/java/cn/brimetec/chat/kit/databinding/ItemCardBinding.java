@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.widget.CircleImageView;
@@ -21,32 +21,32 @@ import cn.brimetec.chat.kit.widget.fontwidget.FontCustomTextView;
  */
 public abstract class ItemCardBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final FontCustomTextView categoryTextView;
 
-  @o0_2
+  @NonNull
   public final CheckBox checkbox;
 
-  @o0_2
+  @NonNull
   public final LinearLayout contactLinearLayout;
 
-  @o0_2
+  @NonNull
   public final FontCustomTextView descTextView;
 
-  @o0_2
+  @NonNull
   public final View dividerLine;
 
-  @o0_2
+  @NonNull
   public final FontCustomTextView nameTextView;
 
-  @o0_2
+  @NonNull
   public final CircleImageView portraitImageView;
 
   /**
    * The top-level view at index 0, which is the same view as getRoot(). It is not the root
    * parameter of inflate, which is the parent.
    */
-  @o0_2
+  @NonNull
   public final LinearLayout root;
 
   /**
@@ -68,38 +68,38 @@ public abstract class ItemCardBinding extends ViewDataBinding {
     this.root = root;
   }
 
-  @o0_2
-  public static ItemCardBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
+  @NonNull
+  public static ItemCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemCardBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
-      boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the inflated layout is added to root or only sized by it.
     return (ItemCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_card, root, attachToRoot, component);
   }
 
-  @o0_2
-  public static ItemCardBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ItemCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemCardBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+  @NonNull
+  public static ItemCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with no parent and not attached; the caller places the view.
     return (ItemCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_card, null, false, component);
   }
 
-  public static ItemCardBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ItemCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCardBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemCardBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemCardBinding)bind(component, view, R.layout.item_card);
   }
 }

@@ -3,8 +3,8 @@ package cn.brimetec.chat.kit.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import cn.brimetec.chat.kit.R;
@@ -14,9 +14,9 @@ import cn.brimetec.chat.kit.R;
  */
 public class ItemCardBindingImpl extends ItemCardBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,11 +35,11 @@ public class ItemCardBindingImpl extends ItemCardBinding  {
 
     private long mDirtyFlags;
 
-    public ItemCardBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ItemCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemCardBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (cn.brimetec.chat.kit.widget.fontwidget.FontCustomTextView) bindings[1]
             , (android.widget.CheckBox) bindings[3]
@@ -77,7 +77,7 @@ public class ItemCardBindingImpl extends ItemCardBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any variableId and stores nothing.
         boolean variableSet = true;
         return variableSet;

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.widget.fontwidget.FontCustomTextView;
@@ -20,13 +20,13 @@ import cn.brimetec.chat.kit.widget.fontwidget.FontCustomTextView;
  */
 public abstract class ItemCardNewFriendBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final ImageView ivNewFriend;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llNewFriend;
 
-  @o0_2
+  @NonNull
   public final FontCustomTextView unreadFriendRequestCountTextView;
 
   /**
@@ -42,40 +42,40 @@ public abstract class ItemCardNewFriendBinding extends ViewDataBinding {
     this.unreadFriendRequestCountTextView = unreadFriendRequestCountTextView;
   }
 
-  @o0_2
-  public static ItemCardNewFriendBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ItemCardNewFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemCardNewFriendBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemCardNewFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the inflated layout is added to root or only takes its layout
     // params.
     return (ItemCardNewFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_card_new_friend, root, attachToRoot, component);
   }
 
-  @o0_2
-  public static ItemCardNewFriendBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ItemCardNewFriendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemCardNewFriendBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ItemCardNewFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with no parent and not attached; the caller must place the view.
     return (ItemCardNewFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_card_new_friend, null, false, component);
   }
 
-  public static ItemCardNewFriendBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ItemCardNewFriendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCardNewFriendBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemCardNewFriendBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated R.layout.item_card_new_friend.
     return (ItemCardNewFriendBinding)bind(component, view, R.layout.item_card_new_friend);
   }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import cn.brimetec.chat.kit.R;
@@ -15,9 +15,9 @@ import cn.brimetec.chat.kit.R;
  */
 public class ItemCardNewFriendBindingImpl extends ItemCardNewFriendBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,14 +30,14 @@ public class ItemCardNewFriendBindingImpl extends ItemCardNewFriendBinding  {
     }
 
     private long mDirtyFlags;
-    @o0_2
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemCardNewFriendBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ItemCardNewFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemCardNewFriendBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCardNewFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
@@ -70,7 +70,7 @@ public class ItemCardNewFriendBindingImpl extends ItemCardNewFriendBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Accepts any variableId and stores nothing, since the layout declares no variables.
         return variableSet;

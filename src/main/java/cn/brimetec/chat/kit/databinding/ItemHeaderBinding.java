@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.widget.fontwidget.FontCustomTextView;
@@ -19,13 +19,13 @@ import cn.brimetec.chat.kit.widget.fontwidget.FontCustomTextView;
  */
 public abstract class ItemHeaderBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final AppCompatImageView icon;
 
-  @o0_2
+  @NonNull
   public final FontCustomTextView subtitle;
 
-  @o0_2
+  @NonNull
   public final FontCustomTextView title;
 
   /**
@@ -39,38 +39,38 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  @o0_2
-  public static ItemHeaderBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
+  @NonNull
+  public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemHeaderBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
-      boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the header is added to root or only takes its layout params.
     return (ItemHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_header, root, attachToRoot, component);
   }
 
-  @o0_2
-  public static ItemHeaderBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemHeaderBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+  @NonNull
+  public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with no parent and not attached; the caller must add the view.
     return (ItemHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_header, null, false, component);
   }
 
-  public static ItemHeaderBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ItemHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemHeaderBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated R.layout.item_header.
     return (ItemHeaderBinding)bind(component, view, R.layout.item_header);
   }

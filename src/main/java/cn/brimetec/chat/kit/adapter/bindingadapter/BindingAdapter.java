@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.brimetec.chat.kit.BR;
@@ -95,7 +95,7 @@ public class BindingAdapter extends RecyclerView.h_2<BindingAdapter.BindingHolde
     // The view type is used directly as the layout id to inflate
     @Override
     public BindingHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ViewDataBinding viewDataBinding = m_2.j(LayoutInflater.from(viewGroup.getContext()), i, viewGroup, false);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), i, viewGroup, false);
         return new BindingHolder(viewDataBinding);
     }
 

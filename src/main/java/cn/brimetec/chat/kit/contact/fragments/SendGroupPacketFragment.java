@@ -2,7 +2,7 @@ package cn.brimetec.chat.kit.contact.fragments;
 
 import android.view.View;
 
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import cn.brimetec.chat.kit.R;
@@ -25,7 +25,7 @@ public class SendGroupPacketFragment extends SendPacketFragment {
         super.afterViews(view);
         // The model was built in the constructor, so it is already set when bound here.
         // showContent follows the binding.
-        binding = m_2.a(getRootView());
+        binding = DataBindingUtil.bind(getRootView());
         binding.setItem(model);
         showContent();
     }

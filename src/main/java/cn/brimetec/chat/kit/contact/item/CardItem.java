@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.databinding.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.d1_2;
 
@@ -57,7 +57,7 @@ public class CardItem extends a_2<ItemCardBinding> {
     }
 
     @Override
-    public void bind(@o0_2 ItemCardBinding binding, int i) {
+    public void bind(@NonNull ItemCardBinding binding, int i) {
 
         if (userInfo.isShowCategory()) {
             binding.categoryTextView.setVisibility(View.VISIBLE);
@@ -104,9 +104,9 @@ public class CardItem extends a_2<ItemCardBinding> {
         });
     }
 
-    @o0_2
+    @NonNull
     @Override
-    protected ItemCardBinding initializeViewBinding(@o0_2 View view) {
-        return m_2.a(view);
+    protected ItemCardBinding initializeViewBinding(@NonNull View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -2,8 +2,8 @@ package cn.brimetec.chat.kit.contact.item;
 
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.databinding.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.databinding.ItemCardBinding;
@@ -24,7 +24,7 @@ public class CardItemNewFriend extends a_2<ItemCardBinding> {
     }
 
     @Override
-    public void bind(@o0_2 ItemCardBinding viewBinding, int position) {
+    public void bind(@NonNull ItemCardBinding viewBinding, int position) {
     }
 
     @Override
@@ -43,9 +43,9 @@ public class CardItemNewFriend extends a_2<ItemCardBinding> {
         this.text = text;
         this.getExtras().put(INSET_TYPE_KEY, INSET);
     }
-    @o0_2
+    @NonNull
     @Override
-    protected ItemCardBinding initializeViewBinding(@o0_2 View view) {
-        return m_2.a(view);
+    protected ItemCardBinding initializeViewBinding(@NonNull View view) {
+        return DataBindingUtil.bind(view);
     }
 }

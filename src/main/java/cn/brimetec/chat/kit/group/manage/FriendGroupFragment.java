@@ -84,7 +84,7 @@ public class FriendGroupFragment extends ProgressFragment {
 
         // This must run before setViews, which reads binding. Subclasses call super first, so
         // binding is ready for them.
-        binding = androidx.databinding.m_2.a(getRootView());
+        binding = androidx.databinding.DataBindingUtil.bind(getRootView());
 
 
         setViews();

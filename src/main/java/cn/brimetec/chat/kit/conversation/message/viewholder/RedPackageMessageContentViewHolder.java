@@ -38,7 +38,7 @@ import cn.wildfirechat.message.notification.RecallNotificationContent;
 import cn.wildfirechat.model.QuoteInfo;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
@@ -87,7 +87,7 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
     private void chaiHongBao(CustomDialog customDialog){
         TextMessageContent textMessageContent=  (TextMessageContent)message.message.content;
         RedPackageBean redPackageBean = GsonUtils.fromJson(textMessageContent.a(), RedPackageBean.class);
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().openReadpackage(redPackageBean.getRedPackets().getId()+"",redPackageBean.getConversationType(),redPackageBean.getTarget(), "/redPacket/packet/open", new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().openReadpackage(redPackageBean.getRedPackets().getId()+"",redPackageBean.getConversationType(),redPackageBean.getTarget(), "/redPacket/packet/open", new GeneralCallback2() {
             @Override
             public void onSuccess(String var1) {
                 customDialog.dismiss();
@@ -122,7 +122,7 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
     private void  qiangHongBao(){
         TextMessageContent textMessageContent=  (TextMessageContent)message.message.content;
         RedPackageBean redPackageBean = GsonUtils.fromJson(textMessageContent.a(), RedPackageBean.class);
-        WfcUIKit.getWfcUIKit().getAppServiceProvider().openReadpackage(redPackageBean.getRedPackets().getId()+"",redPackageBean.getConversationType(),redPackageBean.getTarget(), "/redPacket/packet/grab", new x6_2() {
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().openReadpackage(redPackageBean.getRedPackets().getId()+"",redPackageBean.getConversationType(),redPackageBean.getTarget(), "/redPacket/packet/grab", new GeneralCallback2() {
             @Override
             public void onSuccess(String var1) {
                 QiangHongBaoBean qiangHongBaoBean = GsonUtils.fromJson(var1, QiangHongBaoBean.class);

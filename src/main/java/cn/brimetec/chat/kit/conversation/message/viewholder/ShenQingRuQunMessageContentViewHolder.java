@@ -34,7 +34,7 @@ import cn.wildfirechat.message.VideoMessageContent;
 import cn.wildfirechat.message.notification.RecallNotificationContent;
 import cn.wildfirechat.model.QuoteInfo;
 import cn.wildfirechat.remote.ChatManager;
-import cn.wildfirechat.remote.x6_2;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
@@ -103,7 +103,7 @@ public class ShenQingRuQunMessageContentViewHolder extends NormalMessageContentV
         requestAddVerificationBean.setMembers(shenHeMessageBean.getMember());
         requestAddVerificationBean.setMessageUid(message.message.messageUid);
         WfcUIKit.getWfcUIKit().getAppServiceProvider().getObjectResult( requestAddVerificationBean,  "/group/add_verification",
-                new x6_2() {
+                new GeneralCallback2() {
                     @Override
                     public void onSuccess(String var1) {
                         DeaultBean deaultBean = GsonUtils.fromJson(var1, DeaultBean.class);
