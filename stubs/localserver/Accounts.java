@@ -6,7 +6,9 @@ package localserver;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Accounts {
@@ -19,6 +21,9 @@ public class Accounts {
 
     public static class User {
         public String userId;
+        public String displayName;
+        public String extra;
+        public long lastAccessTime;
         public String account;
         public String password;
         public String token;
@@ -36,6 +41,7 @@ public class Accounts {
         server.route("/send_phone_code", body -> sendCode(body, "SMS"));
         server.route("/send_email_code", body -> sendCode(body, "mail"));
         server.route("/reset_password", this::resetPassword);
+        server.route("/online_state", this::onlineState);
     }
 
     // A code that lets anyone register (the first user has none to be invited by).
@@ -58,10 +64,42 @@ public class Accounts {
         String token = LocalServer.text(body, "token");
         for (User user : byId.values()) {
             if (token.equals(user.token)) {
+                user.lastAccessTime = System.currentTimeMillis() / 1000;
                 return user;
             }
         }
         throw new LocalServer.ApiError(401, "token invalid");
+    }
+
+    // The users as the chat service shows them.
+    synchronized List<Map<String, String>> userInfos() {
+        List<Map<String, String>> infos = new ArrayList<>();
+        for (User user : byId.values()) {
+            Map<String, String> info = new HashMap<>();
+            info.put("uid", user.userId);
+            info.put("name", user.account);
+            info.put("displayName", user.displayName != null ? user.displayName : user.account);
+            info.put("extra", user.extra);
+            infos.add(info);
+        }
+        return infos;
+    }
+
+    // Online: seen within the last minute; the answer also says when each was last seen (seconds).
+    private synchronized Object onlineState(JsonObject body) {
+        List<Map<String, Object>> states = new ArrayList<>();
+        long now = System.currentTimeMillis() / 1000;
+        for (String id : LocalServer.text(body, "userIds").split(",")) {
+            User user = byId.get(id);
+            if (user != null) {
+                Map<String, Object> state = new HashMap<>();
+                state.put("userId", id);
+                state.put("onlineStatus", now - user.lastAccessTime <= 60 ? "1" : "0");
+                state.put("lastAccessTime", user.lastAccessTime);
+                states.add(state);
+            }
+        }
+        return states;
     }
 
     private String newInvitationCode() {

@@ -9,15 +9,30 @@ package cn.wildfirechat.remote;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.JsonElement;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import cn.brimetec.chat.kit.Config;
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.ConversationInfo;
+import cn.wildfirechat.model.SecretChatInfo;
+import cn.wildfirechat.model.UserInfo;
 
 public class ChatManager {
     private static final ChatManager INSTANCE = new ChatManager();
@@ -25,6 +40,11 @@ public class ChatManager {
     private final Gson gson = new Gson();
     private volatile String userId;
     private volatile String token;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final List<OnReceiveMessageListener> receiveMessageListeners = new ArrayList<>();
+    private volatile List<ConversationInfo> conversations = new ArrayList<>();
+    private final Map<String, UserInfo> users = new HashMap<>();
+    private long lastMessageUid;
 
     public static ChatManager Instance() {
         return INSTANCE;
@@ -33,13 +53,107 @@ public class ChatManager {
     public void connect(String userId, String token) {
         this.userId = userId;
         this.token = token;
+        this.lastMessageUid = 0;
         executor.execute(() -> {
             try {
                 call("/im/connect", new JsonObject());
+                sync();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         });
+    }
+
+    // Pulls what the chat service holds for this user: new messages (handed to the listeners on
+    // the main thread), the conversation list and the users.
+    private void sync() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("since", lastMessageUid);
+        JsonObject result = call("/im/sync", body);
+        List<ConversationInfo> list = new ArrayList<>();
+        for (JsonElement element : result.getAsJsonArray("conversations")) {
+            JsonObject item = element.getAsJsonObject();
+            ConversationInfo info = new ConversationInfo();
+            info.conversation = gson.fromJson(item.get("conversation"), Conversation.class);
+            info.lastMessage = message(item.getAsJsonObject("lastMessage"));
+            info.timestamp = item.get("timestamp").getAsLong();
+            list.add(info);
+        }
+        synchronized (users) {
+            for (JsonElement element : result.getAsJsonArray("users")) {
+                UserInfo user = gson.fromJson(element, UserInfo.class);
+                users.put(user.uid, user);
+            }
+        }
+        conversations = list;
+        List<Message> received = new ArrayList<>();
+        for (JsonElement element : result.getAsJsonArray("messages")) {
+            Message message = message(element.getAsJsonObject());
+            lastMessageUid = Math.max(lastMessageUid, message.messageUid);
+            received.add(message);
+        }
+        if (!received.isEmpty()) {
+            mainHandler.post(() -> {
+                for (OnReceiveMessageListener listener : new ArrayList<>(receiveMessageListeners)) {
+                    listener.onReceiveMessage(received, false);
+                }
+            });
+        }
+    }
+
+    private Message message(JsonObject json) {
+        Message message = new Message();
+        message.messageUid = json.get("messageUid").getAsLong();
+        message.conversation = gson.fromJson(json.get("conversation"), Conversation.class);
+        message.sender = json.get("sender").getAsString();
+        message.serverTime = json.get("serverTime").getAsLong();
+        JsonObject content = json.getAsJsonObject("content");
+        message.content = new TextMessageContent(content.has("text") ? content.get("text").getAsString() : "");
+        return message;
+    }
+
+    public void addOnReceiveMessageListener(OnReceiveMessageListener listener) {
+        receiveMessageListeners.add(listener);
+    }
+
+    public void removeOnReceiveMessageListener(OnReceiveMessageListener listener) {
+        receiveMessageListeners.remove(listener);
+    }
+
+    // The conversations of the given types and lines as last synced, newest first; asks the chat
+    // service for news in the background.
+    public List<ConversationInfo> getConversationList(List<Conversation.ConversationType> types, List<Integer> lines) {
+        executor.execute(() -> {
+            try {
+                sync();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
+        List<ConversationInfo> result = new ArrayList<>();
+        for (ConversationInfo info : conversations) {
+            if (types.contains(info.conversation.type) && lines.contains(info.conversation.line)) {
+                result.add(info);
+            }
+        }
+        return result;
+    }
+
+    public UserInfo getUserInfo(String userId, boolean refresh) {
+        synchronized (users) {
+            UserInfo user = users.get(userId);
+            if (user == null) {
+                user = new UserInfo();
+                user.uid = userId;
+                user.displayName = userId;
+            }
+            return user;
+        }
+    }
+
+    // The local chat service keeps no encrypted chats, so no secret chat is known.
+    public SecretChatInfo getSecretChatInfo(String targetId) {
+        return null;
     }
 
     public String getUserId() {

@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -14,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
+import cn.brimetec.chat.kit.AppServiceProvider;
 import cn.brimetec.chat.kit.Config;
 import localserver.LocalServer;
 
@@ -29,6 +33,8 @@ public abstract class AppTestBase {
         server = new LocalServer(0);
         server.start();
         Config.APP_SERVER_ADDRESS = server.address();
+        // blankj's Utils keeps the application of the first test in a static; give it this one's
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -55,6 +61,31 @@ public abstract class AppTestBase {
     protected static <T extends Activity> T startLauncher() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    // Posts to the local server as the user with that token; the answer's result.
+    protected static JsonObject post(String path, String json, String token) throws Exception {
+        JsonObject answer = new Gson().fromJson(AppServiceProvider.request(path, json, token), JsonObject.class);
+        assertTrue(answer.toString(), answer.get("code").getAsInt() == 0);
+        return answer.get("result").isJsonObject() ? answer.getAsJsonObject("result") : new JsonObject();
+    }
+
+    // Registers an account through the server's own paths; its userId and token.
+    protected JsonObject createUser(String account, String password) throws Exception {
+        JsonObject registered = post("/register", "{\"type\":1,\"account\":\"" + account + "\",\"code\":\"1234\",\"invitationCode\":\""
+                + server.accounts.addInvitationCode() + "\"}", null);
+        post("/reset_password", "{\"code\":\"" + registered.get("resetCode").getAsString() + "\",\"password\":\"" + password + "\"}", null);
+        return registered;
+    }
+
+    // Logs in on the launcher screen as a person would; the home screen it leads to.
+    protected <T extends Activity> T logIn(String account, String password) throws Exception {
+        Activity login = startLauncher();
+        ((android.widget.TextView) login.findViewById(cn.hongxin333.admin5.R.id.phoneNumberEditText)).setText(account);
+        ((android.widget.TextView) login.findViewById(cn.hongxin333.admin5.R.id.passwordEditText)).setText(password);
+        login.findViewById(cn.hongxin333.admin5.R.id.loginButton).performClick();
+        await(login::isFinishing);
+        return next(login);
     }
 
     // The activity that `from` started last, started.

@@ -36,13 +36,14 @@ public class OnlineConversationListFragment extends ConversationListFragment {
                 @Override
                 public void onUiSuccess(List<OnlineBean.ResultBean> result) {
                     // Maps each user id to its online status.
-                    Map<String, Integer> isOnLine = StreamUtil.toMap(result,
+                    Map<String, String> isOnLine = StreamUtil.toMap(result,
                         OnlineBean.ResultBean::getUserId,
                         OnlineBean.ResultBean::getOnlineStatus);
                     for (ConversationInfo info : getAdapter().getConversationInfos()) {
                         if (info.lastMessage != null) {
                             if (isOnLine.get(info.lastMessage.conversation.target) != null) {
                                 String targetId = info.lastMessage.conversation.target;
+                                getAdapter().getOnlineStates().put(targetId, isOnLine.get(targetId));
                             }
                         }
                     }

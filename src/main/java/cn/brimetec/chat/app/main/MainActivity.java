@@ -1,14 +1,70 @@
 package cn.brimetec.chat.app.main;
 
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.kongzue.dialogx.DialogX;
+
+import cn.brimetec.chat.app.fragments.OnlineConversationListFragment;
+import cn.brimetec.chat.app.util.AppUpdateChecker;
 import cn.brimetec.chat.kit.WfcBaseActivity;
+import cn.brimetec.chat.kit.interfaces.CheckIndex;
+import cn.brimetec.chat.kit.interfaces.CheckUserInfo;
 import cn.hongxin333.admin5.R;
 
 /**
- * The home screen that a login leads to.
+ * The home screen that a login leads to: its tabs (conversations, contacts, cinema, games) below,
+ * each tab told when the shown tab changes; it checks for an app update when it starts.
  */
-public class MainActivity extends WfcBaseActivity {
+public class MainActivity extends WfcBaseActivity implements CheckUserInfo {
+    private Fragment[] tabs;
+    private int currentTab = -1;
+
     @Override
     protected int contentLayout() {
         return R.layout.main_activity;
+    }
+
+    @Override
+    protected void afterViews() {
+        tabs = new Fragment[]{new OnlineConversationListFragment()};
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment tab : tabs) {
+            transaction.add(R.id.containerFrameLayout, tab).hide(tab);
+        }
+        transaction.commitNow();
+        LinearLayout tabBar = findViewById(R.id.tabBar);
+        for (int i = 0; i < tabs.length; i++) {
+            final int index = i;
+            tabBar.getChildAt(i).setOnClickListener(v -> showTab(index));
+        }
+        showTab(0);
+        DialogX.init(this);
+        AppUpdateChecker.checkForUpdate();
+    }
+
+    void showTab(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentTab >= 0) {
+            transaction.hide(tabs[currentTab]);
+        }
+        transaction.show(tabs[index]).commitNow();
+        currentTab = index;
+        for (Fragment tab : tabs) {
+            if (tab instanceof CheckIndex) {
+                ((CheckIndex) tab).checkIndexPage(index);
+            }
+        }
+    }
+
+    @Override
+    public void checkUserInfo() {
+        for (Fragment tab : tabs) {
+            if (tab instanceof CheckUserInfo) {
+                ((CheckUserInfo) tab).checkUserInfo();
+            }
+        }
     }
 }

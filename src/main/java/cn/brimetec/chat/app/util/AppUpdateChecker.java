@@ -12,9 +12,9 @@ import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.e_2;
-import com.kongzue.dialogx.dialogs.c_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public class AppUpdateChecker {
     public static void checkForUpdate() {
         Map<String, Object> params = new HashMap<>();
         params.put("clientType", "Android");
-        params.put("version", e_2.C());
+        params.put("version", AppUtils.getAppVersionName());
 
         WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/appVersion/check", new GeneralCallback2() {
             @Override
@@ -48,9 +48,9 @@ public class AppUpdateChecker {
     }
 
     private static void showUpdateDialog(UpDataVersionBean updateBean) {
-        c_2.z2(new OnBindView<c_2>(R.layout.updata_version_layout) {
+        CustomDialog.show(new OnBindView<CustomDialog>(R.layout.updata_version_layout) {
             @Override
-            public void onBind(c_2 dialog, View v) {
+            public void onBind(CustomDialog dialog, View v) {
                 TextView tvTitle = v.findViewById(R.id.tv_title);
                 TextView tvContent = v.findViewById(R.id.tv_content);
                 tvTitle.setText("云雀V" + updateBean.getResult().getVersion() + "更新内容");
@@ -64,7 +64,7 @@ public class AppUpdateChecker {
                     v.findViewById(R.id.bt_yihoushengji).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            dialog.i1();
+                            dialog.dismiss();
                         }
                     });
                 }
@@ -72,7 +72,7 @@ public class AppUpdateChecker {
                 v.findViewById(R.id.bt_lijigengxin).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog.i1();
+                        dialog.dismiss();
                         // A missing link only shows a toast, and nothing is opened.
                         if (updateBean.getResult().getDownloadLink() == null) {
                             ToastUtils.showToast("暂无下载链接");
@@ -82,10 +82,10 @@ public class AppUpdateChecker {
                         // outside this app.
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse(updateBean.getResult().getDownloadLink()));
-                        a_2.P().startActivity(intent);
+                        ActivityUtils.getTopActivity().startActivity(intent);
                     }
                 });
             }
-        }).e2(updateBean.getResult().getForceUpdate() == 0);
+        }).setCancelable(updateBean.getResult().getForceUpdate() == 0);
     }
 }

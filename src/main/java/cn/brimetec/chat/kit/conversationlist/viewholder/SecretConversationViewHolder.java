@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.brimetec.chat.kit.ChatManagerHolder;
@@ -19,15 +19,15 @@ import cn.wildfirechat.model.SecretChatInfo;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.load.resource.bitmap.j0_2;
-import com.bumptech.glide.load.resource.bitmap.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 @ConversationInfoType(type = Conversation.ConversationType.SecretChat, line = {0})
 @EnableContextMenu
 public class SecretConversationViewHolder extends ConversationViewHolder {
 
-    public SecretConversationViewHolder(Fragment fragment, RecyclerView.h_2 adapter, View itemView) {
+    public SecretConversationViewHolder(Fragment fragment, RecyclerView.Adapter adapter, View itemView) {
         super(fragment, adapter, itemView);
     }
 
@@ -37,26 +37,26 @@ public class SecretConversationViewHolder extends ConversationViewHolder {
         // either early return is taken.
         secretChatIndicator.setVisibility(View.VISIBLE);
 
-        // The conversation target is the key passed to E4; a null result ends binding here.
-        SecretChatInfo secretChatInfo = ChatManager.A0().E4(conversationInfo.conversation.target);
+        // The conversation target is the key of the secret chat; a null result ends binding here.
+        SecretChatInfo secretChatInfo = ChatManager.Instance().getSecretChatInfo(conversationInfo.conversation.target);
         if (secretChatInfo == null) {
             return;
         }
 
         String userId = secretChatInfo.getUserId();
-        // The user id is needed for the P4 lookup below; null and empty ids both stop binding.
+        // The user id is needed for the user lookup below; null and empty ids both stop binding.
         if (TextUtils.isEmpty(userId)) {
             return;
         }
 
-        UserInfo userInfo = ChatManagerHolder.gChatManager.P4(userId, false);
-        String titleStr = d1_2.a(fragment).a(UserViewModel.class).getUserDisplayName(userInfo);
+        UserInfo userInfo = ChatManagerHolder.gChatManager.getUserInfo(userId, false);
+        String titleStr = new ViewModelProvider(fragment).get(UserViewModel.class).getUserDisplayName(userInfo);
         String url = userInfo.portrait;
-        c_2
-                .G(fragment)
+        Glide
+                .with(fragment)
                 .load(url)
                 .placeholder(R.mipmap.avatar_def)
-                .transforms(new l_2(), new j0_2(UIUtils.dip2Px(fragment.getContext(), 4)))
+                .transforms(new CenterCrop(), new RoundedCorners(UIUtils.dip2Px(fragment.getContext(), 4)))
                 .into(portraitImageView);
         nameTextView.setText(titleStr);
     }

@@ -16,7 +16,7 @@ import cn.brimetec.chat.kit.conversationlist.notification.viewholder.StatusNotif
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
-public class StatusNotificationContainerViewHolder extends RecyclerView.h0_2 {
+public class StatusNotificationContainerViewHolder extends RecyclerView.ViewHolder {
 
     LinearLayout containerLayout;
 

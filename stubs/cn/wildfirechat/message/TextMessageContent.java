@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the chat SDK's text message content (see remote/ChatManager).
+ */
+package cn.wildfirechat.message;
+
+public class TextMessageContent extends MessageContent {
+    private String content;
+
+    public TextMessageContent(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    @Override
+    public String digest(Message message) {
+        return content;
+    }
+}
