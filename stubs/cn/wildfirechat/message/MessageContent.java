@@ -3,6 +3,11 @@
  */
 package cn.wildfirechat.message;
 
+import com.google.gson.JsonObject;
+
 public abstract class MessageContent {
     public abstract String digest(Message message);
+
+    // What goes to the chat service: {type, text}.
+    public abstract JsonObject encode();
 }

@@ -3,6 +3,8 @@
  */
 package cn.wildfirechat.message;
 
+import com.google.gson.JsonObject;
+
 public class TextMessageContent extends MessageContent {
     private String content;
 
@@ -17,5 +19,13 @@ public class TextMessageContent extends MessageContent {
     @Override
     public String digest(Message message) {
         return content;
+    }
+
+    @Override
+    public JsonObject encode() {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "text");
+        json.addProperty("text", content);
+        return json;
     }
 }

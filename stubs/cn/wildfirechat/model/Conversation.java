@@ -3,7 +3,9 @@
  */
 package cn.wildfirechat.model;
 
-public class Conversation {
+import java.io.Serializable;
+
+public class Conversation implements Serializable {
     public enum ConversationType {
         Single, Group, ChatRoom, Channel, Things, SecretChat
     }
@@ -16,5 +18,9 @@ public class Conversation {
         this.type = type;
         this.target = target;
         this.line = line;
+    }
+
+    public String key() {
+        return type + "/" + target + "/" + line;
     }
 }

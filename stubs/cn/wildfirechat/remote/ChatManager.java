@@ -28,6 +28,7 @@ import java.util.concurrent.Executors;
 
 import cn.brimetec.chat.kit.Config;
 import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
@@ -45,6 +46,7 @@ public class ChatManager {
     private volatile List<ConversationInfo> conversations = new ArrayList<>();
     private final Map<String, UserInfo> users = new HashMap<>();
     private long lastMessageUid;
+    private final Map<String, List<Message>> messages = new HashMap<>();
 
     public static ChatManager Instance() {
         return INSTANCE;
@@ -91,6 +93,9 @@ public class ChatManager {
             Message message = message(element.getAsJsonObject());
             lastMessageUid = Math.max(lastMessageUid, message.messageUid);
             received.add(message);
+            synchronized (messages) {
+                messages.computeIfAbsent(message.conversation.key(), k -> new ArrayList<>()).add(message);
+            }
         }
         if (!received.isEmpty()) {
             mainHandler.post(() -> {
@@ -137,6 +142,29 @@ public class ChatManager {
             }
         }
         return result;
+    }
+
+    // The conversation's messages as last synced, oldest first.
+    public List<Message> getMessages(Conversation conversation) {
+        synchronized (messages) {
+            return new ArrayList<>(messages.getOrDefault(conversation.key(), new ArrayList<>()));
+        }
+    }
+
+    // Sends through the chat service; once it has the message, the receive listeners get it too.
+    public void sendMessage(Conversation conversation, MessageContent content, GeneralCallback callback) {
+        JsonObject body = new JsonObject();
+        body.add("conversation", gson.toJsonTree(conversation));
+        body.add("content", content.encode());
+        executor.execute(() -> {
+            try {
+                call("/im/send", body);
+                sync();
+                mainHandler.post(callback::onSuccess);
+            } catch (Exception e) {
+                mainHandler.post(() -> callback.onFail(-1));
+            }
+        });
     }
 
     public UserInfo getUserInfo(String userId, boolean refresh) {

@@ -1,5 +1,6 @@
 package cn.brimetec.chat.app.beans;
 
+import cn.hongxin333.admin5.R;
 import cn.brimetec.chat.app.AppApiClient;
 import cn.brimetec.chat.beans.OnlineBean;
 import cn.brimetec.chat.kit.conversation.ConversationActivity;
@@ -26,7 +27,8 @@ public class LastOnlineUIStateUtils implements LastOnlineUIStateUtilsInteface {
 
                         // The 1000L literal keeps the product in long arithmetic, so 60 becomes
                         // 60000L.
-                        TimeFormatUtils.format(resultBean.getLastAccessTime() * 1000L);
+                        activity.getSupportActionBar().setSubtitle(activity.getString(R.string.last_online,
+                                TimeFormatUtils.format(resultBean.getLastAccessTime() * 1000L)));
                     }
                 }
 

@@ -7,9 +7,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.kongzue.dialogx.DialogX;
 
+import cn.brimetec.chat.app.beans.LastOnlineUIStateUtils;
 import cn.brimetec.chat.app.fragments.OnlineConversationListFragment;
 import cn.brimetec.chat.app.util.AppUpdateChecker;
 import cn.brimetec.chat.kit.WfcBaseActivity;
+import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.interfaces.CheckIndex;
 import cn.brimetec.chat.kit.interfaces.CheckUserInfo;
 import cn.hongxin333.admin5.R;
@@ -41,6 +43,7 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo {
             tabBar.getChildAt(i).setOnClickListener(v -> showTab(index));
         }
         showTab(0);
+        WfcUIKit.getWfcUIKit().setLastOnlineUIStateUtils(new LastOnlineUIStateUtils());
         DialogX.init(this);
         AppUpdateChecker.checkForUpdate();
     }

@@ -1,5 +1,6 @@
 package cn.brimetec.chat.kit.conversationlist.viewholder;
 
+import android.content.Intent;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import cn.brimetec.chat.kit.conversationlist.ConversationListAdapter;
 import cn.wildfirechat.model.ConversationInfo;
 
@@ -46,6 +48,8 @@ public abstract class ConversationViewHolder extends RecyclerView.ViewHolder {
         onlineTextView.setVisibility(online == null ? View.GONE : View.VISIBLE);
         onlineTextView.setText("1".equals(online) ? R.string.online : R.string.offline);
         onBindConversationInfo(conversationInfo);
+        itemView.setOnClickListener(v -> fragment.startActivity(new Intent(fragment.getContext(), ConversationActivity.class)
+                .putExtra("conversation", conversationInfo.conversation)));
     }
 
     protected abstract void onBindConversationInfo(ConversationInfo conversationInfo);
