@@ -172,7 +172,7 @@ public class RecordCache {
     public long minutesSince(long time){
         // Gives whole minutes, truncated toward zero; for example, 125000 ms gives 2. When no time
         // is stored, getFileTime supplies the current time.
-        return (TokenStorage.getInstance().getFileTime() - time)/60000;
+        return (time - TokenStorage.getInstance().getFileTime())/60000;
     }
     public String getCacheDirPath() {
         // An empty string means no usable storage, and callers check for it rather than for null.

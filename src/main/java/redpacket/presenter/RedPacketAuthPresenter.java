@@ -1,6 +1,6 @@
 package redpacket.presenter;
 
-import com.ralnebex.redpacketsdk.api.d_2;
+import com.ralnebex.redpacketsdk.api.LogRequest;
 import redpacket.contract.AuthContract;
 import redpacket.core.RecordCache;
 
@@ -8,32 +8,32 @@ import redpacket.core.RecordCache;
  * Has no view and does not extend BasePresenter. Its only visible effect is clearing RecordCache
  * on success.
  */
-public class RedPacketAuthPresenter implements d_2.c_2, AuthContract.AuthPresenterContract {
-    private d_2 sdkModel;
+public class RedPacketAuthPresenter implements LogRequest.Callback, AuthContract.AuthPresenterContract {
+    private LogRequest sdkModel;
 
     public RedPacketAuthPresenter() {
-        sdkModel = new d_2();
-        sdkModel.b(this);
+        sdkModel = new LogRequest();
+        sdkModel.attachView(this);
     }
 
     /**
      * Failures leave RecordCache untouched.
      */
     @Override
-    public void a(String errorCode, String err) {
+    public void onError(String errorCode, String err) {
         // Errors are ignored.
     }
 
     @Override
     public void onAuthRequest(String code) {
-        sdkModel.d(code);
+        sdkModel.postLog(code);
     }
 
     /**
      * res is not inspected, so any call clears every cached record.
      */
     @Override
-    public void c(String res) {
+    public void onLog(String res) {
         RecordCache.getInstance().clearRecords();
     }
 }

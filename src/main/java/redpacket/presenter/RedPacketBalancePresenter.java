@@ -1,8 +1,8 @@
 package redpacket.presenter;
 
-import com.ralnebex.redpacketsdk.api.f_2;
-import com.ralnebex.redpacketsdk.bean.e_2;
-import redpacket.base.BasePresenter;
+import com.ralnebex.redpacketsdk.api.TokenSignRequest;
+import com.ralnebex.redpacketsdk.bean.AuthParams;
+import mvp.BasePresenter;
 import redpacket.contract.BalanceContract;
 
 /**
@@ -10,32 +10,32 @@ import redpacket.contract.BalanceContract;
  * view unchanged.
  */
 public class RedPacketBalancePresenter extends BasePresenter<BalanceContract.BalanceView>
-        implements f_2.c_2, BalanceContract.BalancePresenterContract<BalanceContract.BalanceView> {
-    private f_2 sdkModel;
+        implements TokenSignRequest.Callback, BalanceContract.BalancePresenterContract<BalanceContract.BalanceView> {
+    private TokenSignRequest sdkModel;
 
     public RedPacketBalancePresenter() {
-        sdkModel = new f_2();
-        sdkModel.b(this);
+        sdkModel = new TokenSignRequest();
+        sdkModel.attachView(this);
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        sdkModel.a();
+    public void detachView(boolean isVisibleToUser) {
+        super.detachView(isVisibleToUser);
+        sdkModel.detachView(true);
     }
 
     @Override
-    public void g(String errorCode, String err) {
-        view.onError(errorCode, err);
+    public void onError(String errorCode, String err) {
+        mView.onError(errorCode, err);
     }
 
     @Override
-    public void k(String s) {
-        view.onToken(s);
+    public void onToken(String s) {
+        mView.onToken(s);
     }
 
     @Override
-    public void loadBalance(e_2 authParams) {
-        sdkModel.d(authParams);
+    public void loadBalance(AuthParams authParams) {
+        sdkModel.signToken(authParams);
     }
 }

@@ -1,41 +1,41 @@
 package redpacket.presenter;
 
-import com.ralnebex.redpacketsdk.api.i_2;
-import com.ralnebex.redpacketsdk.bean.e_2;
-import redpacket.base.BasePresenter;
+import com.ralnebex.redpacketsdk.api.ImTokenRequest;
+import com.ralnebex.redpacketsdk.bean.AuthParams;
+import mvp.BasePresenter;
 import redpacket.contract.BankContract;
 
 /**
  * Bank-list presenter: the auth params go to the model, and the token or error goes straight to
- * the view.
+ * the mView.
  */
 public class RedPacketBankPresenter extends BasePresenter<BankContract.BankView>
-        implements i_2.c_2, BankContract.BankPresenterContract<BankContract.BankView> {
-    private i_2 sdkModel;
+        implements ImTokenRequest.Callback, BankContract.BankPresenterContract<BankContract.BankView> {
+    private ImTokenRequest sdkModel;
 
     public RedPacketBankPresenter() {
-        sdkModel = new i_2();
-        sdkModel.b(this);
+        sdkModel = new ImTokenRequest();
+        sdkModel.attachView(this);
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        sdkModel.a();
+    public void detachView(boolean isVisibleToUser) {
+        super.detachView(isVisibleToUser);
+        sdkModel.detachView(true);
     }
 
     @Override
-    public void S(String s) {
-        view.onToken(s);
+    public void onToken(String s) {
+        mView.onToken(s);
     }
 
     @Override
-    public void Y(String errorCode, String err) {
-        view.onError(errorCode, err);
+    public void onError(String errorCode, String err) {
+        mView.onError(errorCode, err);
     }
 
     @Override
-    public void loadBankList(e_2 authParams) {
-        sdkModel.d(authParams);
+    public void loadBankList(AuthParams authParams) {
+        sdkModel.requestImToken(authParams);
     }
 }

@@ -1,40 +1,40 @@
 package redpacket.presenter;
 
-import com.ralnebex.redpacketsdk.api.h_2;
-import redpacket.base.BasePresenter;
+import com.ralnebex.redpacketsdk.api.SettingsRequest;
+import mvp.BasePresenter;
 import redpacket.contract.PermissionContract;
 
 public class RedPacketPermissionPresenter extends BasePresenter<PermissionContract.PermissionView>
-        implements h_2.c_2, PermissionContract.PermissionPresenterContract<PermissionContract.PermissionView> {
-    private h_2 sdkModel;
+        implements SettingsRequest.Callback, PermissionContract.PermissionPresenterContract<PermissionContract.PermissionView> {
+    private SettingsRequest sdkModel;
 
     public RedPacketPermissionPresenter() {
-        sdkModel = new h_2();
-        sdkModel.b(this);
+        sdkModel = new SettingsRequest();
+        sdkModel.attachView(this);
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        sdkModel.a();
+    public void detachView(boolean isVisibleToUser) {
+        super.detachView(isVisibleToUser);
+        sdkModel.detachView(true);
     }
 
     /**
      * The strings argument is unused. Any call only asks the view to open settings.
      */
     @Override
-    public void Q(String[] strings) {
-        view.onSettings();
+    public void onSettings(String[] strings) {
+        mView.onSettings();
 
     }
 
     @Override
     public void requestPermissions() {
-        sdkModel.d();
+        sdkModel.querySettings();
     }
 
     @Override
-    public void l(String errorCode, String err) {
-        view.onError(errorCode, err);
+    public void onError(String errorCode, String err) {
+        mView.onError(errorCode, err);
     }
 }

@@ -2,164 +2,164 @@ package redpacket.presenter;
 
 import android.text.TextUtils;
 
-import com.ralnebex.redpacketsdk.j_2;
-import com.ralnebex.redpacketsdk.api.b_2;
-import com.ralnebex.redpacketsdk.bean.d_2;
-import redpacket.base.BasePresenter;
+import com.ralnebex.redpacketsdk.RedPacketManager;
+import com.ralnebex.redpacketsdk.api.SendApi;
+import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
+import mvp.BasePresenter;
 import redpacket.contract.SendContract;
 
 /**
- * Sending presenter: keeps the packet given to setRedPacket and reports that packet's j on
+ * Sending presenter: keeps the packet given to setRedPacket and reports that packet's id on
  * success.
  */
 public class RedPacketSendPresenter extends BasePresenter<SendContract.SendView>
-        implements b_2.b_3, SendContract.SendPresenterContract<SendContract.SendView> {
-    private b_2 sdkModel;
+        implements SendApi.SendView, SendContract.SendPresenterContract<SendContract.SendView> {
+    private SendApi sdkModel;
     /**
      * Set only by setRedPacket. C, s and X dereference it, so setRedPacket must run before those
      * callbacks.
      */
-    private d_2 redPacket;
+    private RedPacketInfo redPacket;
 
     public RedPacketSendPresenter() {
-        sdkModel = new b_2();
-        sdkModel.b(this);
+        sdkModel = new SendApi();
+        sdkModel.attachView(this);
     }
 
     @Override
-    public void A(String signature, String orderInfo) {
-        view.onPayOrder(signature, orderInfo);
+    public void onPayOrder(String signature, String orderInfo) {
+        mView.onPayOrder(signature, orderInfo);
     }
 
     @Override
-    public void C(String id) {
-        // The id argument is ignored; success always reports redPacket.j.
-        view.onSendSuccess(redPacket.j);
+    public void onSendSuccess(String id) {
+        // The id argument is ignored; success always reports redPacket.redPacketId.
+        mView.onSendSuccess(redPacket.redPacketId);
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        sdkModel.a();
+    public void detachView(boolean isVisibleToUser) {
+        super.detachView(isVisibleToUser);
+        sdkModel.detachView(true);
     }
 
     @Override
-    public void D(String errorCode, String err) {
+    public void onDetailError(String errorCode, String err) {
         // Null-safe. Code "3011" replaces the server message with a fixed user-facing text; other
         // codes keep err.
         if (!TextUtils.isEmpty(errorCode) && errorCode.equals("3011")) {
             err = "红包发送失败，若已扣款，24小时后会为您退款。";
         }
-        view.onSendError(1, err);
+        mView.onSendError(1, err);
     }
 
     @Override
-    public void H(String errorCode, String err) {
+    public void onPayError(String errorCode, String err) {
         // errorCode must be non-null here, unlike in D and X.
         if (errorCode.equals("60201")) {
-            view.onLoginRequired();
+            mView.onLoginRequired();
         } else {
-            view.onPayError(1, err);
+            mView.onPayError(1, err);
         }
     }
 
     @Override
-    public void I(String errorCode, String err) {
-        view.onIdError(1, err);
+    public void onIdError(String errorCode, String err) {
+        mView.onIdError(1, err);
     }
 
     @Override
-    public void setRedPacket(d_2 head) {
+    public void setRedPacket(RedPacketInfo head) {
         this.redPacket = head;
-        sdkModel.e(redPacket);
+        sdkModel.sendPacket(redPacket);
     }
 
     @Override
     public void onPasswordInput(String password) {
-        sdkModel.f(password);
+        sdkModel.requestAppPay(password);
     }
 
     @Override
-    public void U(String errorCode, String err) {
-        view.onPayStatusError(3, err);
+    public void onPayStatusError(String errorCode, String err) {
+        mView.onPayStatusError(3, err);
     }
 
     @Override
     public void onSmsCode(String smsCode) {
-        sdkModel.h(smsCode);
+        sdkModel.checkPayStatus(smsCode);
     }
 
     @Override
-    public void X(String errorCode, String err) {
+    public void onSendError(String errorCode, String err) {
         // A null or empty code is dropped with no view call. "-100" hands the packet id to the
         // model instead of reporting an error.
         if (!TextUtils.isEmpty(errorCode)) {
             if (errorCode.equals("-100")) {
-                sdkModel.j(redPacket.j);
+                sdkModel.getPacketInfo(redPacket.redPacketId);
             } else {
-                view.onSendError(1, err);
+                mView.onSendError(1, err);
             }
         }
     }
 
     @Override
-    public void a(String url) {
-        view.onAuthUrl(url);
+    public void onAuthUrl(String url) {
+        mView.onAuthUrl(url);
     }
 
     @Override
     public void hideLoading() {
-        sdkModel.i();
+        sdkModel.requestAlipayAuth();
     }
 
     @Override
-    public void c(String errorCode, String err) {
-        view.onAuthError(1, err);
+    public void onAuthError(String errorCode, String err) {
+        mView.onAuthError(1, err);
     }
 
     @Override
-    public void d() {
-        view.onConfirmed();
+    public void onConfirmed() {
+        mView.onConfirmed();
     }
 
     @Override
-    public void e(String errorCode, String err) {
-        view.onConfirmError(1, err);
+    public void onConfirmError(String errorCode, String err) {
+        mView.onConfirmError(1, err);
     }
 
     @Override
     public void onBalanceResult(String status, String message) {
-        sdkModel.g(status, message);
+        sdkModel.confirmAlipayAuth(status, message);
     }
 
     @Override
-    public void q(String serialNumber) {
+    public void onIdGenerated(String serialNumber) {
         // The shared instance's w() may be null and is checked. The view is told about the serial
         // number either way.
-        if (j_2.r().w() != null) {
-            j_2.r().w().b(serialNumber);
+        if (RedPacketManager.getInstance().getPacketHandler() != null) {
+            RedPacketManager.getInstance().getPacketHandler().onIdReady(serialNumber);
         }
-        view.onIdGenerated(serialNumber);
+        mView.onIdGenerated(serialNumber);
     }
 
     @Override
     public void onSendStart() {
-        sdkModel.l();
+        sdkModel.sendViewLog();
     }
 
     @Override
-    public void s(d_2 head) {
+    public void onDetailLoaded(RedPacketInfo head) {
         // The head argument is unused, as in C.
-        view.onSendSuccess(redPacket.j);
+        mView.onSendSuccess(redPacket.redPacketId);
     }
 
     @Override
-    public void u(int status) {
-        view.onPayStatusSuccess();
+    public void onPayStatusSuccess(int status) {
+        mView.onPayStatusSuccess();
     }
 
     @Override
     public void onCancel() {
-        sdkModel.k();
+        sdkModel.generateId();
     }
 }

@@ -1,6 +1,6 @@
 package com.ralnebex.redpacketsdk;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 
@@ -30,7 +30,7 @@ public interface RedPacketCallback {
      */
     void onPacketReceived(RedPacketInfo packetInfo);
 
-    void showPacketDialog(e_2 fragment, String packetId, String greetingStr);
+    void showPacketDialog(FragmentActivity fragment, String packetId, String greetingStr);
 
-    void showPaymentDialog(e_2 fragment, String amount, String tradeNo, String greetingStr);
+    void showPaymentDialog(FragmentActivity fragment, String amount, String tradeNo, String greetingStr);
 }

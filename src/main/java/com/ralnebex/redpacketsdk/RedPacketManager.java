@@ -8,16 +8,15 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.ralnebex.redpacketsdk.bean.AuthParams;
 
-import contract.BankCallbacks;
-import contract.PermissionCallbacks;
 import redpacket.core.DeviceInfo;
 import redpacket.core.Logger;
 import redpacket.core.RecordCache;
 import redpacket.core.TokenStorage;
-import core.YtxTokenManager;
 import redpacket.presenter.RedPacketBalancePresenter;
 import redpacket.presenter.RedPacketBankPresenter;
 import redpacket.presenter.RedPacketPermissionPresenter;
+import redpacket.contract.BankContract;
+import redpacket.contract.PermissionContract;
 
 /**
  * 管理类，单例模式创建。
@@ -108,7 +107,7 @@ public final class RedPacketManager {
      */
     private void requestRpToken(final AuthParams params, final String authMethod, final InitCallback callback) {
         rpTokenTask = new RedPacketBankPresenter();
-        rpTokenTask.setCallback(new BankCallbacks.Callback() {
+        rpTokenTask.attachView(new BankContract.BankView() {
             @Override
             public void onToken(String lmToken) {
                 // A result arriving after cancelPending is dropped, so a stale token is never
@@ -163,7 +162,7 @@ public final class RedPacketManager {
             });
         } else if (authMethod.equals("AUTH_METHOD_YTX")) {
             // YTX data comes synchronously from YtxTokenManager rather than from the provider.
-            final AuthParams data = YtxTokenManager.getInstance().fetchYtxTokenData();
+            final AuthParams data = redpacket.core.TokenProvider.getInstance().fetchYtxTokenData();
 
             data.authMethod = authMethod;
             requestRpToken(data, authMethod, callback);
@@ -185,9 +184,9 @@ public final class RedPacketManager {
     final void initSetting(final InitCallback callback) {
         // A new task per call; onReady is reported only when the permission request succeeds.
         RedPacketPermissionPresenter permissionTask = new RedPacketPermissionPresenter();
-        permissionTask.setCallback(new PermissionCallbacks.Callback() {
+        permissionTask.attachView(new PermissionContract.PermissionView() {
             @Override
-            public void onSuccess() {
+            public void onSettings() {
                 callback.onReady();
             }
 
@@ -254,11 +253,11 @@ public final class RedPacketManager {
         // task is still running.
         cancelled = true;
         if (tokenDataTask != null) {
-            tokenDataTask.setUserVisibleHint(true);
+            tokenDataTask.detachView(true);
             tokenDataTask = null;
         }
         if (rpTokenTask != null) {
-            rpTokenTask.setUserVisibleHint(true);
+            rpTokenTask.detachView(true);
             rpTokenTask = null;
         }
     }

@@ -2,14 +2,14 @@ package com.ralnebex.redpacketsdk;
 
 import com.ralnebex.redpacketsdk.bean.AuthParams;
 
-import contract.BalanceCallbacks;
+import redpacket.contract.BalanceContract;
 import redpacket.core.Logger;
 import redpacket.core.TokenStorage;
 
 /**
  * 请求获取RPToken网络请求回调
  */
-class RpTokenCallback implements BalanceCallbacks.Callback {
+class RpTokenCallback implements BalanceContract.BalanceView {
     /**
      * Token data the RPToken was requested with; its easemobUserId becomes the stored app user id.
      */

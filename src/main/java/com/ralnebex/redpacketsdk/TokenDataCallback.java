@@ -26,7 +26,7 @@ class TokenDataCallback implements Callback2<AuthParams> {
         Logger.log("RedPacket", "Init TokenData Success , TokenData : " + data.toString());
         // Stored on the manager so that cancelPending can reach the task and drop it.
         manager.tokenDataTask = new RedPacketBalancePresenter();
-        manager.tokenDataTask.setCallback(new RpTokenCallback(this, data));
+        manager.tokenDataTask.attachView(new RpTokenCallback(this, data));
         manager.tokenDataTask.loadBalance(data);
     }
 

@@ -1,7 +1,7 @@
 package com.ralnebex.redpacketsdk.api;
 
 import com.android.volley.DefaultRetryPolicy;
-import com.ralnebex.redpacketsdk.RequestCallback;
+import com.ralnebex.redpacketsdk.Callback2;
 import com.ralnebex.redpacketsdk.helper.AliAuthHelper;
 import com.ralnebex.redpacketsdk.helper.AliUserHelper;
 import com.ralnebex.redpacketsdk.helper.ReceivedRecordHelper;
@@ -62,19 +62,19 @@ public class AlipayAuthRequest extends BasePresenter<AlipayAuthRequest.Callback>
         // With Volley's DefaultRetryPolicy the first attempt waits 10000 ms, with up to 3 retries.
         // A backoff multiplier of 1 doubles the timeout on each retry, giving 10 s, 20 s, 40 s and
         // 80 s over at most four attempts. A retried POST can reach the server more than once.
-        request.sendPostWithPolicy("https://rpv2.ralnebex.com/api/hongbao/alipay/rp/auth-confirm", new DefaultRetryPolicy(10000, 3, 1f), params);
+        request.sendPostWithPolicy(RedPacketClient.host() + "/api/hongbao/alipay/rp/auth-confirm", new DefaultRetryPolicy(10000, 3, 1f), params);
     }
 
     public void queryUsername() {
         RedPacketRequestHelper<String> request = new AliUserHelper();
         request.setCallback(new UsernameRequestListener());
-        request.sendGet("https://rpv2.ralnebex.com/api/hongbao/alipay/rp/username");
+        request.sendGet(RedPacketClient.host() + "/api/hongbao/alipay/rp/username");
     }
 
     public void requestAuth() {
         RedPacketRequestHelper<String> request = new AliAuthHelper();
         request.setCallback(new AuthRequestListener());
-        request.sendGet("https://rpv2.ralnebex.com/api/hongbao/alipay/rp/auth-request");
+        request.sendGet(RedPacketClient.host() + "/api/hongbao/alipay/rp/auth-request");
     }
 
     /**
@@ -84,10 +84,10 @@ public class AlipayAuthRequest extends BasePresenter<AlipayAuthRequest.Callback>
     public void postUsername() {
         RedPacketRequestHelper<String> request = new UnbindAliUserHelper();
         request.setCallback(new UsernameListener());
-        request.sendDelete("https://rpv2.ralnebex.com/api/hongbao/alipay/rp/username");
+        request.sendDelete(RedPacketClient.host() + "/api/hongbao/alipay/rp/username");
     }
 
-    public class UsernameListener implements RequestCallback<String> {
+    public class UsernameListener implements Callback2<String> {
 
         @Override
         public void onError(String code, String message) {
@@ -108,7 +108,7 @@ public class AlipayAuthRequest extends BasePresenter<AlipayAuthRequest.Callback>
      * This listener serves requestAuth. Its errors go to onConfirmError, while AuthConfirmListener
      * reports errors as onRequestError, so view code must follow this mapping.
      */
-    public class AuthRequestListener implements RequestCallback<String> {
+    public class AuthRequestListener implements Callback2<String> {
 
         @Override
         public void onError(String code, String message) {
@@ -125,7 +125,7 @@ public class AlipayAuthRequest extends BasePresenter<AlipayAuthRequest.Callback>
         }
     }
 
-    public class AuthConfirmListener implements RequestCallback<String> {
+    public class AuthConfirmListener implements Callback2<String> {
 
         @Override
         public void onError(String code, String message) {
@@ -142,7 +142,7 @@ public class AlipayAuthRequest extends BasePresenter<AlipayAuthRequest.Callback>
         }
     }
 
-    public class UsernameRequestListener implements RequestCallback<String> {
+    public class UsernameRequestListener implements Callback2<String> {
 
         @Override
         public void onError(String code, String message) {
@@ -162,7 +162,7 @@ public class AlipayAuthRequest extends BasePresenter<AlipayAuthRequest.Callback>
     /**
      * Receives the page map from ReceivedRecordHelper or SendRecordHelper, depending on mode.
      */
-    private class AuthListener implements RequestCallback<Map<String, Object>> {
+    private class AuthListener implements Callback2<Map<String, Object>> {
 
         @Override
         public void onError(String code, String message) {

@@ -1,6 +1,6 @@
 package com.ralnebex.redpacketsdk.api;
 
-import com.ralnebex.redpacketsdk.RequestCallback;
+import com.ralnebex.redpacketsdk.Callback2;
 import com.ralnebex.redpacketsdk.bean.AuthParams;
 import com.ralnebex.redpacketsdk.helper.RpTokenHelper;
 import com.ralnebex.redpacketsdk.request.RedPacketRequestHelper;
@@ -18,13 +18,13 @@ public class ImTokenRequest extends BasePresenter<ImTokenRequest.Callback> {
         // Each auth-method constant selects its own token endpoint. Matching is exact and
         // case-sensitive, and authMethod must not be null because equals is called on it.
         if (params.authMethod.equals("AUTH_METHOD_EASEMOB"))
-            url = "https://rpv2.ralnebex.com/token/easemob";
+            url = RedPacketClient.host() + "/token/easemob";
         else if (params.authMethod.equals("AUTH_METHOD_YTX"))
-            url = "https://rpv2.ralnebex.com/token/ronglian";
+            url = RedPacketClient.host() + "/token/ronglian";
         request.sendPost(url, RedPacketClient.getInstance().buildTokenParams(params));
     }
 
-    private class ResultListener implements RequestCallback<String> {
+    private class ResultListener implements Callback2<String> {
 
         @Override
         public void onError(String code, String message) {

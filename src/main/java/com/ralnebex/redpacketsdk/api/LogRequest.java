@@ -1,6 +1,7 @@
 package com.ralnebex.redpacketsdk.api;
 
-import com.ralnebex.redpacketsdk.RequestCallback;
+import core.RedPacketClient;
+import com.ralnebex.redpacketsdk.Callback2;
 import com.ralnebex.redpacketsdk.helper.UploadLogHelper;
 import com.ralnebex.redpacketsdk.request.RedPacketRequestHelper;
 
@@ -22,10 +23,10 @@ public class LogRequest extends BasePresenter<LogRequest.Callback> {
         // used elsewhere. The server's reply string is passed to onLog.
         RedPacketRequestHelper<String> request = new UploadLogHelper();
         request.setCallback(new ResultListener());
-        request.sendPostString("https://rpv2.ralnebex.com/log", log);
+        request.sendPostString(RedPacketClient.host() + "/log", log);
     }
 
-    private class ResultListener implements RequestCallback<String> {
+    private class ResultListener implements Callback2<String> {
 
         @Override
         public void onError(String code, String message) {

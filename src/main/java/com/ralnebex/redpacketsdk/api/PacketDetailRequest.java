@@ -1,6 +1,6 @@
 package com.ralnebex.redpacketsdk.api;
 
-import com.ralnebex.redpacketsdk.RequestCallback;
+import com.ralnebex.redpacketsdk.Callback2;
 import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketsdk.helper.RpCheckStatusHelper;
 import com.ralnebex.redpacketsdk.request.RedPacketRequestHelper;
@@ -24,7 +24,7 @@ public class PacketDetailRequest extends BasePresenter<PacketDetailRequest.Callb
         request.sendGet(RedPacketClient.getInstance().getPacketDetailUrl(id));
     }
 
-    private class ResultListener implements RequestCallback<RedPacketInfo> {
+    private class ResultListener implements Callback2<RedPacketInfo> {
 
         @Override
         public void onError(String code, String message) {

@@ -1,9 +1,10 @@
 package com.ralnebex.redpacketsdk.api;
 
+import core.RedPacketClient;
 import android.text.TextUtils;
 
 import com.android.volley.DefaultRetryPolicy;
-import com.ralnebex.redpacketsdk.RequestCallback;
+import com.ralnebex.redpacketsdk.Callback2;
 import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketsdk.helper.AliAuthHelper;
 import com.ralnebex.redpacketsdk.helper.ReceivePacketHelper;
@@ -37,7 +38,7 @@ public class ReceivePacketRequest extends BasePresenter<ReceivePacketRequest.Cal
         // "none".
         String avater = TextUtils.isEmpty(info.toAvatarUrl) ? "none" : info.toAvatarUrl;
         params.put("Avatar", avater);
-        request.sendPost("https://rpv2.ralnebex.com/api/hongbao/receive", params);
+        request.sendPost(RedPacketClient.host() + "/api/hongbao/receive", params);
     }
 
     /**
@@ -51,16 +52,16 @@ public class ReceivePacketRequest extends BasePresenter<ReceivePacketRequest.Cal
         HashMap<String, String> params = new HashMap<>();
         params.put("user_id", userId);
         params.put("auth_code", uid);
-        request.sendPostWithPolicy("https://rpv2.ralnebex.com/api/hongbao/alipay/rp/auth-confirm", new DefaultRetryPolicy(10000, 3, 1f), params);
+        request.sendPostWithPolicy(RedPacketClient.host() + "/api/hongbao/alipay/rp/auth-confirm", new DefaultRetryPolicy(10000, 3, 1f), params);
     }
 
     public void requestAuth() {
         RedPacketRequestHelper<String> request = new AliAuthHelper();
         request.setCallback(new AuthRequestListener());
-        request.sendGet("https://rpv2.ralnebex.com/api/hongbao/alipay/rp/auth-request");
+        request.sendGet(RedPacketClient.host() + "/api/hongbao/alipay/rp/auth-request");
     }
 
-    private class AuthConfirmListener implements RequestCallback<String> {
+    private class AuthConfirmListener implements Callback2<String> {
         @Override
         public void onError(String code, String message) {
             if (isViewDetached())
@@ -80,7 +81,7 @@ public class ReceivePacketRequest extends BasePresenter<ReceivePacketRequest.Cal
      * Errors from requestAuth go to onRequestError. On success the returned string is passed to
      * onAuthRequestSent.
      */
-    private class AuthRequestListener implements RequestCallback<String> {
+    private class AuthRequestListener implements Callback2<String> {
         @Override
         public void onError(String code, String message) {
             if (isViewDetached())
@@ -96,7 +97,7 @@ public class ReceivePacketRequest extends BasePresenter<ReceivePacketRequest.Cal
         }
     }
 
-    private class ReceiveListener implements RequestCallback<Map<String, String>> {
+    private class ReceiveListener implements Callback2<Map<String, String>> {
         @Override
         public void onError(String code, String message) {
             // All listeners drop results once the view is detached.

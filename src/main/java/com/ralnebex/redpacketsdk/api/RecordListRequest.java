@@ -1,6 +1,6 @@
 package com.ralnebex.redpacketsdk.api;
 
-import com.ralnebex.redpacketsdk.RequestCallback;
+import com.ralnebex.redpacketsdk.Callback2;
 import com.ralnebex.redpacketsdk.helper.PacketDetailHelper;
 import com.ralnebex.redpacketsdk.request.RedPacketRequestHelper;
 
@@ -25,7 +25,7 @@ public class RecordListRequest extends BasePresenter<RecordListRequest.Callback>
         request.sendGet(RedPacketClient.getInstance().getRecordListUrl(userId, redpacketId, offset, limit));
     }
 
-    private class ResultListener implements RequestCallback<HashMap<String, Object>> {
+    private class ResultListener implements Callback2<HashMap<String, Object>> {
 
         @Override
         public void onError(String code, String message) {

@@ -1,5 +1,6 @@
 package com.ralnebex.redpacketsdk.api;
 
+import core.RedPacketClient;
 import android.text.TextUtils;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -12,7 +13,7 @@ import com.ralnebex.redpacketsdk.helper.StatisticsHelper;
 import com.ralnebex.redpacketsdk.helper.UploadAliAuthHelper;
 import com.ralnebex.redpacketsdk.request.RedPacketRequestHelper;
 
-import base.BaseApi;
+import mvp.BasePresenter;
 import core.UrlFactory;
 
 import java.util.HashMap;
@@ -24,7 +25,7 @@ import org.json.JSONObject;
 /**
  * Receive-side requests. Each result is passed to the view only while isCancelled is false.
  */
-public class RedPacketApi extends BaseApi<RedPacketApi.ReceiveView> {
+public class RedPacketApi extends BasePresenter<RedPacketApi.ReceiveView> {
 
     /**
      * 领取红包相关接口请求的回调。
@@ -54,23 +55,23 @@ public class RedPacketApi extends BaseApi<RedPacketApi.ReceiveView> {
 
     /**
      * Every callback checks isCancelled first, so a result arriving after cancellation never
-     * reaches the view.
+     * reaches the mView.
      */
     private class ParamsCallback implements Callback2<Map<String, String>> {
         @Override
         public void onSuccess(Map<String, String> data) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onParamsLoaded(data);
+            mView.onParamsLoaded(data);
         }
 
         @Override
         public void onError(String id, String message) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onParamsError(id, message);
+            mView.onParamsError(id, message);
         }
     }
 
@@ -78,18 +79,18 @@ public class RedPacketApi extends BaseApi<RedPacketApi.ReceiveView> {
 
         @Override
         public void onSuccess(String orderInfo) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onAuthUrl(orderInfo);
+            mView.onAuthUrl(orderInfo);
         }
 
         @Override
         public void onError(String id, String message) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onAuthError(id, message);
+            mView.onAuthError(id, message);
         }
     }
 
@@ -97,18 +98,18 @@ public class RedPacketApi extends BaseApi<RedPacketApi.ReceiveView> {
 
         @Override
         public void onSuccess(RedPacketInfo data) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onDetailLoaded(data);
+            mView.onDetailLoaded(data);
         }
 
         @Override
         public void onError(String id, String message) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onDetailError(id, message);
+            mView.onDetailError(id, message);
         }
     }
 
@@ -116,18 +117,18 @@ public class RedPacketApi extends BaseApi<RedPacketApi.ReceiveView> {
 
         @Override
         public void onSuccess(String s) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onConfirmed();
+            mView.onConfirmed();
         }
 
         @Override
         public void onError(String id, String message) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onConfirmError(id, message);
+            mView.onConfirmError(id, message);
         }
     }
 
@@ -142,7 +143,7 @@ public class RedPacketApi extends BaseApi<RedPacketApi.ReceiveView> {
         flagParams.put("Nickname", data.toNickName);
         // A missing avatar is sent as the literal "none", so the field is never empty.
         flagParams.put("Avatar", (TextUtils.isEmpty(data.toAvatarUrl) ? "none" : data.toAvatarUrl));
-        helper.sendPost("https://rpv2.redpacket.example/api/hongbao/receive", flagParams);
+        helper.sendPost(RedPacketClient.host() + "/api/hongbao/receive", flagParams);
     }
 
     /**
@@ -172,7 +173,7 @@ public class RedPacketApi extends BaseApi<RedPacketApi.ReceiveView> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        helper.sendPostJson("https://rpv2.redpacket.example/log", log);
+        helper.sendPostJson(RedPacketClient.host() + "/log", log);
     }
 
     /**
@@ -181,7 +182,7 @@ public class RedPacketApi extends BaseApi<RedPacketApi.ReceiveView> {
     public void requestAlipayAuth() {
         RedPacketRequestHelper<String> helper = new AliAuthHelper();
         helper.setCallback(new AuthRequestCallback());
-        helper.sendGet("https://rpv2.redpacket.example/api/hongbao/alipay/rp/auth-request");
+        helper.sendGet(RedPacketClient.host() + "/api/hongbao/alipay/rp/auth-request");
     }
 
     /**
@@ -196,6 +197,6 @@ public class RedPacketApi extends BaseApi<RedPacketApi.ReceiveView> {
         // Volley retry policy: 10,000 ms first timeout, 3 retries, and a backoff multiplier of
         // 1.0, which doubles the timeout each time. That gives up to 4 attempts, at 10 s, 20 s, 40
         // s and 80 s.
-        helper.sendPostWithPolicy("https://rpv2.redpacket.example/api/hongbao/alipay/rp/auth-confirm", new DefaultRetryPolicy(10000, 3, 1.0f), data);
+        helper.sendPostWithPolicy(RedPacketClient.host() + "/api/hongbao/alipay/rp/auth-confirm", new DefaultRetryPolicy(10000, 3, 1.0f), data);
     }
 }

@@ -1,5 +1,6 @@
 package com.ralnebex.redpacketsdk.api;
 
+import core.RedPacketClient;
 import android.text.TextUtils;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -15,7 +16,7 @@ import com.ralnebex.redpacketsdk.helper.StatisticsHelper;
 import com.ralnebex.redpacketsdk.helper.UploadAliAuthHelper;
 import com.ralnebex.redpacketsdk.request.RedPacketRequestHelper;
 
-import base.BaseApi;
+import mvp.BasePresenter;
 import redpacket.core.Logger;
 import redpacket.core.TokenStorage;
 import core.UrlFactory;
@@ -30,7 +31,7 @@ import org.json.JSONObject;
  * Send-side requests for id, payment, status, authorisation and sending. Results are dropped once
  * isCancelled is true.
  */
-public class SendApi extends BaseApi<SendApi.SendView> {
+public class SendApi extends BasePresenter<SendApi.SendView> {
 
     public interface SendView {
         void onIdGenerated(String packetId);
@@ -77,18 +78,18 @@ public class SendApi extends BaseApi<SendApi.SendView> {
 
         @Override
         public void onSuccess(String greeting) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onSendSuccess(greeting);
+            mView.onSendSuccess(greeting);
         }
 
         @Override
         public void onError(String id, String message) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onSendError(id, message);
+            mView.onSendError(id, message);
         }
     }
 
@@ -96,21 +97,21 @@ public class SendApi extends BaseApi<SendApi.SendView> {
 
         @Override
         public void onSuccess(HashMap<String, String> orderMap) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
             // A missing key yields null here rather than an error.
             String orderNo = orderMap.get("tradeNo");
             String orderInfo = orderMap.get("orderInfo");
-            view.onPayOrder(orderNo, orderInfo);
+            mView.onPayOrder(orderNo, orderInfo);
         }
 
         @Override
         public void onError(String id, String message) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onPayError(id, message);
+            mView.onPayError(id, message);
         }
     }
 
@@ -118,18 +119,18 @@ public class SendApi extends BaseApi<SendApi.SendView> {
 
         @Override
         public void onSuccess(String data) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onIdGenerated(data);
+            mView.onIdGenerated(data);
         }
 
         @Override
         public void onError(String id, String message) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onIdError(id, message);
+            mView.onIdError(id, message);
         }
     }
 
@@ -137,18 +138,18 @@ public class SendApi extends BaseApi<SendApi.SendView> {
 
         @Override
         public void onSuccess(RedPacketInfo data) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onDetailLoaded(data);
+            mView.onDetailLoaded(data);
         }
 
         @Override
         public void onError(String id, String message) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onDetailError(id, message);
+            mView.onDetailError(id, message);
         }
     }
 
@@ -156,18 +157,18 @@ public class SendApi extends BaseApi<SendApi.SendView> {
 
         @Override
         public void onSuccess(String s) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onConfirmed();
+            mView.onConfirmed();
         }
 
         @Override
         public void onError(String id, String message) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onConfirmError(id, message);
+            mView.onConfirmError(id, message);
         }
     }
 
@@ -175,18 +176,18 @@ public class SendApi extends BaseApi<SendApi.SendView> {
 
         @Override
         public void onSuccess(String orderInfo) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onAuthUrl(orderInfo);
+            mView.onAuthUrl(orderInfo);
         }
 
         @Override
         public void onError(String id, String message) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onAuthError(id, message);
+            mView.onAuthError(id, message);
         }
     }
 
@@ -194,25 +195,25 @@ public class SendApi extends BaseApi<SendApi.SendView> {
 
         @Override
         public void onSuccess(Integer status) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
             // status must be non-null because the comparison unboxes it. Only 1 counts as paid;
             // any other value is reported as an error with the status as its id, so 0 gives id
             // "0".
             if (status == 1) {
-                view.onPayStatusSuccess(status);
+                mView.onPayStatusSuccess(status);
             } else {
-                view.onPayStatusError(String.valueOf(status), "未支付或支付失败");
+                mView.onPayStatusError(String.valueOf(status), "未支付或支付失败");
             }
         }
 
         @Override
         public void onError(String id, String message) {
-            if (isCancelled()) {
+            if (isViewDetached()) {
                 return;
             }
-            view.onPayStatusError(id, message);
+            mView.onPayStatusError(id, message);
         }
     }
 
@@ -255,7 +256,7 @@ public class SendApi extends BaseApi<SendApi.SendView> {
                 params.put("RecipientAvatar", checkNull(data.toAvatarUrl, false));
             }
         }
-        helper.sendPost("https://rpv2.redpacket.example/api/hongbao/send", params);
+        helper.sendPost(RedPacketClient.host() + "/api/hongbao/send", params);
     }
 
     /**
@@ -266,7 +267,7 @@ public class SendApi extends BaseApi<SendApi.SendView> {
         helper.setCallback(new PayCallback());
         Map<String, String> data = new HashMap<>();
         data.put("Amount", amount);
-        helper.sendPost("https://rpv2.redpacket.example/api/hongbao/alipay/rp/app-pay", data);
+        helper.sendPost(RedPacketClient.host() + "/api/hongbao/alipay/rp/app-pay", data);
     }
 
     /**
@@ -275,7 +276,7 @@ public class SendApi extends BaseApi<SendApi.SendView> {
     public void requestAlipayAuth() {
         RedPacketRequestHelper<String> helper = new AliAuthHelper();
         helper.setCallback(new SendAuthRequestCallback());
-        helper.sendGet("https://rpv2.redpacket.example/api/hongbao/alipay/rp/auth-request");
+        helper.sendGet(RedPacketClient.host() + "/api/hongbao/alipay/rp/auth-request");
     }
 
     /**
@@ -288,7 +289,7 @@ public class SendApi extends BaseApi<SendApi.SendView> {
         data.put("user_id", alipayId);
         data.put("auth_code", authCode);
         // Same policy as above: up to 4 attempts, with timeouts of 10 s, 20 s, 40 s and 80 s.
-        helper.sendPostWithPolicy("https://rpv2.redpacket.example/api/hongbao/alipay/rp/auth-confirm", new DefaultRetryPolicy(10000, 3, 1.0f), data);
+        helper.sendPostWithPolicy(RedPacketClient.host() + "/api/hongbao/alipay/rp/auth-confirm", new DefaultRetryPolicy(10000, 3, 1.0f), data);
     }
 
     /**
@@ -315,7 +316,7 @@ public class SendApi extends BaseApi<SendApi.SendView> {
         RedPacketRequestHelper<String> helper = new PacketIdHelper();
         helper.setCallback(new IdCallback());
         // Sent with no body parameters.
-        helper.sendPost("https://rpv2.redpacket.example/api/hongbao/generate-id", null);
+        helper.sendPost(RedPacketClient.host() + "/api/hongbao/generate-id", null);
     }
 
     /**
@@ -334,6 +335,6 @@ public class SendApi extends BaseApi<SendApi.SendView> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        helper.sendPostJson("https://rpv2.redpacket.example/log", log);
+        helper.sendPostJson(RedPacketClient.host() + "/log", log);
     }
 }

@@ -1,6 +1,7 @@
 package com.ralnebex.redpacketsdk.api;
 
-import com.ralnebex.redpacketsdk.RequestCallback;
+import core.RedPacketClient;
+import com.ralnebex.redpacketsdk.Callback2;
 import com.ralnebex.redpacketsdk.helper.RpSettingHelper;
 import com.ralnebex.redpacketsdk.request.RedPacketRequestHelper;
 
@@ -13,10 +14,10 @@ public class SettingsRequest  extends BasePresenter<SettingsRequest.Callback>{
         // does not check this.
         RedPacketRequestHelper request = new RpSettingHelper();
         request.setCallback(new ResultListener());
-        request.sendGet("https://rpv2.ralnebex.com/api/hongbao/settings");
+        request.sendGet(RedPacketClient.host() + "/api/hongbao/settings");
     }
 
-    private class ResultListener implements RequestCallback<String[]> {
+    private class ResultListener implements Callback2<String[]> {
 
         @Override
         public void onError(String code, String message) {

@@ -1,6 +1,6 @@
 package com.ralnebex.redpacketsdk.api;
 
-import com.ralnebex.redpacketsdk.RequestCallback;
+import com.ralnebex.redpacketsdk.Callback2;
 import com.ralnebex.redpacketsdk.bean.AuthParams;
 import com.ralnebex.redpacketsdk.helper.RpAuthTokenHelper;
 import com.ralnebex.redpacketsdk.request.RedPacketRequestHelper;
@@ -21,10 +21,10 @@ public class TokenSignRequest extends BasePresenter<TokenSignRequest.Callback> {
     public void signToken(AuthParams params) {
         RedPacketRequestHelper<String> request = new RpAuthTokenHelper();
         request.setCallback(new ResultListener());
-        request.sendPost("https://rpv2.ralnebex.com/token/sign", RedPacketClient.getInstance().buildSignParams(params));
+        request.sendPost(RedPacketClient.host() + "/token/sign", RedPacketClient.getInstance().buildSignParams(params));
     }
 
-    private class ResultListener implements RequestCallback<String> {
+    private class ResultListener implements Callback2<String> {
 
         @Override
         public void onError(String code, String message) {

@@ -19,8 +19,8 @@ public class RpTokenHelper extends RedPacketRequestHelper<String> {
         //计算 token 到期时间
         long expires = object.optLong("expiresIn");
         // expiresIn is taken as seconds, turned into ms and cut by 30 minutes. For example, 7200
-        // gives 7,200,000 - 1,800,000 = 5,400,000. Values under 1800 go negative.
-        long expiresTime = expires * 1000 - 30 * 60 * 1000;
+        // gives an expiry 5,400,000 ms from now.
+        long expiresTime = System.currentTimeMillis() + expires * 1000 - 30 * 60 * 1000;
         TokenStorage.getInstance().setTokenExpiresTime(expiresTime);
         notifySuccess(token);
     }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.ralnebex.redpacketsdk.bean.RPUserBean;
 import com.ralnebex.redpacketui.R;
-import com.ralnebex.redpacketui.recyclerview.widget.RecyclerView;
-import com.ralnebex.redpacketui.utils.AvatarTransform;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public class GroupMemberAdapter extends RecyclerView.Adapter
                 .load(members.get(position).userAvatar)
                 .error(defaultAvatar)
                 .placeholder(defaultAvatar)
-                .transform(new AvatarTransform(context))
+                .transform(new CircleCrop())
                 .into(holder.avatar);
 
         // The divider is shown only when the next row has the same sortLetters, i.e. inside a

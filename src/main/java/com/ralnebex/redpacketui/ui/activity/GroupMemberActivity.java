@@ -1,5 +1,6 @@
 package com.ralnebex.redpacketui.ui.activity;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -14,8 +15,7 @@ import com.ralnebex.redpacketsdk.RedPacketManager;
 import com.ralnebex.redpacketsdk.bean.RPUserBean;
 import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.adapter.GroupMemberAdapter;
-import com.ralnebex.redpacketui.recyclerview.widget.ListLayoutManager;
-import com.ralnebex.redpacketui.recyclerview.widget.RecyclerView2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ralnebex.redpacketui.ui.base.BaseActivity;
 import com.ralnebex.redpacketui.utils.NetworkUtils;
 import com.ralnebex.redpacketui.widget.SideBar;
@@ -36,7 +36,7 @@ public class GroupMemberActivity extends BaseActivity
     private FrameLayout memberContainer;
     private ProgressBar progressBar;
     private RelativeLayout headLayout;
-    private RecyclerView2 memberList;
+    private RecyclerView memberList;
     private GroupMemberAdapter adapter;
     /**
      * Members passed in the intent are shown as given. Only when none are passed is the list
@@ -92,7 +92,7 @@ public class GroupMemberActivity extends BaseActivity
                 showLoading();
                 // No request is made when no record loader is set.
                 if (RedPacketManager.getInstance().getRecordLoader() != null) {
-                    RedPacketManager.getInstance().getRecordLoader().loadGroupMembers(groupId, this); //获取指定群全部成员
+                    RedPacketManager.getInstance().getRecordLoader().loadRecords(groupId, this); //获取指定群全部成员
                 }
             } else { //无网络时提示并显示错误界面
                 showToast(getString(R.string.error_not_net_connect));
@@ -125,7 +125,7 @@ public class GroupMemberActivity extends BaseActivity
                 if (NetworkUtils.isNetworkAvailable(GroupMemberActivity.this)) {
                     showProgress();
                     if (RedPacketManager.getInstance().getRecordLoader() != null) {
-                        RedPacketManager.getInstance().getRecordLoader().loadGroupMembers(groupId, GroupMemberActivity.this); //获取指定群全部成员
+                        RedPacketManager.getInstance().getRecordLoader().loadRecords(groupId, GroupMemberActivity.this); //获取指定群全部成员
                     }
                 } else {
                     showToast(getString(R.string.error_not_net_connect));
@@ -199,7 +199,7 @@ public class GroupMemberActivity extends BaseActivity
 
         adapter = new GroupMemberAdapter(context);
         adapter.setOnMemberClickListener(this);
-        memberList.setLayoutManager(new ListLayoutManager(this));
+        memberList.setLayoutManager(new LinearLayoutManager(this));
         memberList.setAdapter(adapter);
         //增加悬浮字母栏
         StickyHeaderDecoration stickyDecoration = new StickyHeaderDecoration(adapter);
@@ -207,7 +207,7 @@ public class GroupMemberActivity extends BaseActivity
 
         // The sticky letter headers are rebuilt on every data change, so they follow each
         // setMembers call.
-        adapter.registerAdapterDataObserver(new RecyclerView2.AdapterDataObserver() { //刷新回调
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() { //刷新回调
             @Override
             public void onChanged() {
                 stickyDecoration.invalidateHeaders();

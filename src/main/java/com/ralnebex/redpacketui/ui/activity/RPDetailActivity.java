@@ -75,8 +75,8 @@ public class RPDetailActivity extends BaseActivity implements DetailContract.Det
         // hasExtra runs first so equals is never called on a missing type. Advertisement packets
         // render at once with no presenter and no loading indicator.
         if (getIntent().hasExtra("red_packet_type") && getIntent().getStringExtra("red_packet_type").equals("advertisement")) { //广告红包
-            getSupportFragmentManager().r()
-                    .b(R.id.detail_fragment_container, RedPacketAdFragment.newInstance(packetDetail))
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.detail_fragment_container, RedPacketAdFragment.newInstance(packetDetail))
                     .n();
         } else { //普通红包
             presenter = new RedPacketReceivePresenter();
@@ -122,16 +122,16 @@ public class RPDetailActivity extends BaseActivity implements DetailContract.Det
     @Override
     public void showPacketDetail(RedPacketInfo detail) {
         hideLoading();
-        getSupportFragmentManager().r()
-                .b(R.id.detail_fragment_container, SinglePacketDetailFragment.newInstance(detail))
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.detail_fragment_container, SinglePacketDetailFragment.newInstance(detail))
                 .n();
     }
 
     @Override
     public void showGroupRecords(HashMap<String, Object> hashMap, String redPacketId, String redPacketType, String packerCount) {
         hideLoading();
-        getSupportFragmentManager().r()
-                .b(R.id.detail_fragment_container, GroupPacketDetailFragment.newInstance(hashMap, redPacketId))
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.detail_fragment_container, GroupPacketDetailFragment.newInstance(hashMap, redPacketId))
                 .n();
     }
 }

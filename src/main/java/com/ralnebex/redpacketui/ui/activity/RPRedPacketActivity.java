@@ -66,13 +66,13 @@ public class RPRedPacketActivity extends BaseActivity implements RedPacketSendLi
         // Chat type 1 adds the single-chat form and 2 the group form; any other value adds no
         // fragment.
         if (chatType == 1) {
-            getSupportFragmentManager().r()
-                    .b(R.id.money_fragment_container, SinglePacketFragment.newInstance(redPacketInfo))
-                    .m();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.money_fragment_container, SinglePacketFragment.newInstance(redPacketInfo))
+                    .commit();
         } else if (chatType == 2) {
-            getSupportFragmentManager().r()
-                    .b(R.id.money_fragment_container, GroupChatPacketFragment.newInstance(redPacketInfo))
-                    .m();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.money_fragment_container, GroupChatPacketFragment.newInstance(redPacketInfo))
+                    .commit();
         }
 
         titleBar = findViewById(R.id.title_bar);

@@ -83,11 +83,11 @@ public class RecordActivity extends BaseActivity implements InitCallback {
                             public void onClick(View v) {
                                 if (v.getId() == R.id.tv_choose_send) {
                                     titleBar.setTitle(context.getString(R.string.money_send_text));
-                                    getSupportFragmentManager().r().y(R.id.record_fragment_container, RecordListFragment2.newInstance(userId, userToken)).m();
+                                    getSupportFragmentManager().beginTransaction().y(R.id.record_fragment_container, RecordListFragment2.newInstance(userId, userToken)).m();
                                 }
                                 if (v.getId() == R.id.tv_choose_received) {
                                     titleBar.setTitle(context.getString(R.string.money_received_text));
-                                    getSupportFragmentManager().r().y(R.id.record_fragment_container, RecordListFragment.newInstance(userId, userToken)).m();
+                                    getSupportFragmentManager().beginTransaction().y(R.id.record_fragment_container, RecordListFragment.newInstance(userId, userToken)).m();
                                 }
                                 // Dismissed after any click, including ids that match neither
                                 // choice.
@@ -185,7 +185,7 @@ public class RecordActivity extends BaseActivity implements InitCallback {
         // The token may arrive after the user has left, so no fragment is added to a finishing
         // activity.
         if (!isFinishing()) {
-            getSupportFragmentManager().r().b(R.id.record_fragment_container, RecordListFragment.newInstance(userId, userToken)).n();
+            getSupportFragmentManager().beginTransaction().b(R.id.record_fragment_container, RecordListFragment.newInstance(userId, userToken)).n();
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.ralnebex.redpacketui.base.BaseDialogFragment;
 import com.ralnebex.redpacketui.ui.fragment.PayTipsDialog;
@@ -99,19 +99,19 @@ public abstract class MvpDialogFragment<V, P extends BasePresenter<V>> extends B
         dialog.setListener(listener);
         // Without an attached activity the tip is not shown.
         if(getActivity() != null) {
-            FragmentTransaction fragmentTransaction = toFragmentActivity(getActivity()).r();
+            FragmentTransaction fragmentTransaction = toFragmentActivity(getActivity()).beginTransaction();
             fragmentTransaction.add(dialog, "rp_tip_dialog_tag");
-            fragmentTransaction.n();
+            fragmentTransaction.commitAllowingStateLoss();
         }
 
     }
 
-    public void showPacketDialog(d_2 packetDialog, FragmentActivity activity){
+    public void showPacketDialog(DialogFragment packetDialog, FragmentActivity activity){
         // Nothing is shown when activity is null.
         if(activity != null) {
-            FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().r();
+            FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
             fragmentTransaction.add(packetDialog, "rp_packet_dialog_tag");
-            fragmentTransaction.n();
+            fragmentTransaction.commitAllowingStateLoss();
         }
     }
 }

@@ -26,7 +26,7 @@ import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.auth.AuthRequest;
 import com.ralnebex.redpacketui.ui.activity.RPDetailActivity;
 import com.ralnebex.redpacketui.ui.base.MvpDialogFragment;
-import com.ralnebex.redpacketui.utils.AvatarTransform;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.ralnebex.redpacketui.utils.ClickUtils;
 import contract.OpenPacketContract;
 import mvp.BasePresenter;
@@ -164,14 +164,14 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
             Glide.with(context).load(moneyInfo.senderAvatarUrl)
                     .error(R.drawable.rp_avatar)//设置错误图片
                     .placeholder(R.drawable.rp_avatar)
-                    .transform(new AvatarTransform(context)).into(senderAvatarView);
+                    .transform(new CircleCrop()).into(senderAvatarView);
         }
 
         if (!TextUtils.isEmpty(moneyInfo.receiverAvatarUrl)) {
             Glide.with(context).load(moneyInfo.receiverAvatarUrl)
                     .error(R.drawable.rp_avatar)//设置错误图片
                     .placeholder(R.drawable.rp_avatar)
-                    .transform(new AvatarTransform(context)).into(receiverAvatarView);
+                    .transform(new CircleCrop()).into(receiverAvatarView);
         }
 
         if (!TextUtils.isEmpty(TokenStorage.getInstance().getOpenUrl())) {
@@ -235,7 +235,7 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
 
     @Override
     public void onClick(View v) {
-        if (ClickUtils.isFastDoubleClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         if (v.getId() == R.id.btn_exclusive_open_money) {

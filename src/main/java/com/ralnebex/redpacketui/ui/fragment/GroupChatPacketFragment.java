@@ -21,7 +21,7 @@ import com.ralnebex.redpacketsdk.RedPacketManager;
 import com.ralnebex.redpacketsdk.bean.RPUserBean;
 import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketui.R;
-import com.ralnebex.redpacketui.callback.SimpleTextWatcher2;
+import com.ralnebex.redpacketui.listener.SimpleTextWatcher2;
 import com.ralnebex.redpacketui.ui.activity.GroupMemberActivity;
 import com.ralnebex.redpacketui.utils.ClickUtils;
 
@@ -88,8 +88,8 @@ public class GroupChatPacketFragment extends PacketInputFragment {
     }
 
     @Override
-    protected void onViewCreated3(View view, Bundle savedInstanceState) {
-        super.onViewCreated3(view, savedInstanceState);
+    protected void initViews(View view, Bundle savedInstanceState) {
+        super.initViews(view, savedInstanceState);
         popLayout = view.findViewById(R.id.pop_layout);
         popupMsgView = view.findViewById(R.id.tv_popup_msg);
         randomIconView = view.findViewById(R.id.iv_random_icon);
@@ -483,10 +483,10 @@ public class GroupChatPacketFragment extends PacketInputFragment {
         super.onClick(v);
         if (v.getId() == R.id.btn_group_put_money) {
             // Repeated fast taps are ignored so one packet is not sent twice.
-            if (ClickUtils.isFastDoubleClick()) {
+            if (ClickUtils.isFastClick()) {
                 return;
             }
-            hideSoftInput();
+            hideKeyboard();
             // 输入的金额
             moneyAmountText = moneyAmountInput.getText().toString().trim();
             // 红包个数

@@ -1,5 +1,6 @@
 package com.ralnebex.redpacketui.ui.fragment;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -10,8 +11,7 @@ import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.adapter.RedPacketDetailsAdapter;
 import com.ralnebex.redpacketui.listener.RecyclerItemClickListener;
-import com.ralnebex.redpacketui.recyclerview.widget.ListLayoutManager;
-import com.ralnebex.redpacketui.recyclerview.widget.RecyclerView2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ralnebex.redpacketui.ui.activity.RecordActivity;
 import com.ralnebex.redpacketui.ui.base.MvpFragment;
 import com.ralnebex.redpacketui.utils.NetworkUtils;
@@ -29,7 +29,7 @@ import redpacket.presenter.RedPacketReceivePresenter;
  */
 public class GroupPacketDetailFragment extends MvpFragment implements GroupDetailContract.IView {
     private RedPacketInfo redPacket;
-    private ListLayoutManager layoutManager;
+    private LinearLayoutManager layoutManager;
     private RedPacketDetailsAdapter adapter;
     private ArrayList<RedPacketInfo> detailList;
     private String msgDirect;
@@ -78,9 +78,9 @@ public class GroupPacketDetailFragment extends MvpFragment implements GroupDetai
         }
         totalPages = PageUtils.getInstance().getPageCount(redPacket.takenCount);
         // This local view shadows the detailList field; this.detailList below is the data list.
-        RecyclerView2 detailList = view.findViewById(R.id.money_detail_list);
+        RecyclerView detailList = view.findViewById(R.id.money_detail_list);
         detailList.setHasFixedSize(true);
-        layoutManager = new ListLayoutManager(context);
+        layoutManager = new LinearLayoutManager(context);
         detailList.setLayoutManager(layoutManager);
         adapter = new RedPacketDetailsAdapter(context, msgDirect);
         adapter.addItemToHead(redPacket);
@@ -94,14 +94,14 @@ public class GroupPacketDetailFragment extends MvpFragment implements GroupDetai
             adapter.addItem(loadingInfo);
         }
         detailList.setAdapter(adapter);
-        detailList.addOnScrollListener(new RecyclerView2.ScrollListener() {
+        detailList.addOnScrollListener(new RecyclerView.ScrollListener() {
             @Override
-            public void onScrollStateChanged(RecyclerView2 recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
             }
 
             @Override
-            public void onScrolled(RecyclerView2 recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (!loading) {
                     // Loads more only when the last row is visible, the scroll is mostly vertical
                     // (dx² < dy²) and pages remain. The loading flag blocks a second request until
@@ -118,7 +118,7 @@ public class GroupPacketDetailFragment extends MvpFragment implements GroupDetai
                         loadingInfo.itemType = 2;
                         adapter.addItem(loadingInfo);
                         loading = true;
-                        if (NetworkUtils.isNetworkConnected(context)) {
+                        if (NetworkUtils.isNetworkAvailable(context)) {
                             // load more
                             redPacket.toUserId = cursor;
                             ((GroupDetailContract.IPresenter) presenter).loadMoreDetail(redPacket, pageStart, pageSize);

@@ -21,7 +21,7 @@ import com.ralnebex.redpacketui.auth.AuthRequest;
 import com.ralnebex.redpacketui.listener.RedPacketSendListener;
 import com.ralnebex.redpacketui.ui.base.MvpFragment;
 import mvp.BasePresenter;
-import contract.RedPacketSendContract;
+import redpacket.contract.SendContract;
 import redpacket.core.TokenStorage;
 import redpacket.presenter.RedPacketSendPresenter;
 
@@ -30,7 +30,7 @@ import redpacket.presenter.RedPacketSendPresenter;
  * flow through the presenter, and turns each presenter callback into loading, button and dialog
  * updates.
  */
-public class PacketInputFragment extends MvpFragment implements View.OnClickListener, RedPacketSendContract.SendView, AuthRequest.AuthListener, AuthRequest.AuthCallback,
+public class PacketInputFragment extends MvpFragment implements View.OnClickListener, SendContract.SendView, AuthRequest.AuthListener, AuthRequest.AuthCallback,
         PayTipsDialog.PayTipsListener {
 
     public RedPacketInfo moneyInfo = new RedPacketInfo();
@@ -94,15 +94,15 @@ public class PacketInputFragment extends MvpFragment implements View.OnClickList
         // greeting button shows the second entry.
         greetingIndex++;
         loadLimits();
-        ((RedPacketSendContract.RedPacketSendPresenterContract) presenter).onSendStart();
+        ((SendContract.SendPresenterContract) presenter).onSendStart();
     }
 
     @Override
     public BasePresenter createPresenter() {
-        return createSendPresenter();
+        return (BasePresenter) createSendPresenter();
     }
 
-    public RedPacketSendContract.RedPacketSendPresenterContract<RedPacketSendContract.SendView> createSendPresenter() {
+    public SendContract.SendPresenterContract<SendContract.SendView> createSendPresenter() {
         return new RedPacketSendPresenter();
     }
 
@@ -128,7 +128,7 @@ public class PacketInputFragment extends MvpFragment implements View.OnClickList
     }
 
     @Override
-    public void onRecordError(int errorCode, String errorInfo) {
+    public void onIdError(int errorCode, String errorInfo) {
         hideLoading();
         enableButton(currentButton);
         showTipDialog(errorCode, errorInfo);
@@ -142,7 +142,7 @@ public class PacketInputFragment extends MvpFragment implements View.OnClickList
         // hidden and the button re-enabled so the user can tap again.
         if (TextUtils.isEmpty(TokenStorage.getInstance().getLmToken())) {
             showLoading();
-            retryTokenListener.refreshToken(new ResultCallback() {
+            retryTokenListener.sendRedPacket(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     submitPacket(sendButton);
@@ -167,12 +167,12 @@ public class PacketInputFragment extends MvpFragment implements View.OnClickList
         if (getActivity() != null) {
             FragmentTransaction transaction = getSupportFragmentManager(getActivity()).beginTransaction();
             transaction.add(payTipsDialog, "rp_tip_dialog_tag");
-            transaction.n();
+            transaction.commitAllowingStateLoss();
         }
     }
 
     private void submitPacket(Button sendButton) {
-        ((RedPacketSendContract.RedPacketSendPresenterContract) presenter).onCancel();
+        ((SendContract.SendPresenterContract) presenter).onCancel();
         disableButton(sendButton);
         showLoading();
     }
@@ -183,7 +183,12 @@ public class PacketInputFragment extends MvpFragment implements View.OnClickList
     }
 
     @Override
-    public void onIdError(String tradeNo, String errorInfo) {
+    public void onPayFailed(int payStatus, String message) {
+        showTipDialog(payStatus, message);
+    }
+
+    @Override
+    public void onPayOrder(String tradeNo, String errorInfo) {
         hideLoading();
         enableButton(currentButton);
         // Kept so onSmsRequested can later pass this trade number to the presenter after
@@ -194,7 +199,6 @@ public class PacketInputFragment extends MvpFragment implements View.OnClickList
         authRequest.requestAuth(errorInfo);
     }
 
-    @Override
     public void onAuthCheckError(int errorCode, String errorInfo) {
         hideLoading();
         enableButton(currentButton);
@@ -202,19 +206,19 @@ public class PacketInputFragment extends MvpFragment implements View.OnClickList
     }
 
     @Override
-    public void onAccountError(int errorCode, String errorInfo) {
+    public void onAuthError(int errorCode, String errorInfo) {
         hideLoading();
         enableButton(currentButton);
         showTipDialog(errorCode, errorInfo);
     }
 
     @Override
-    public void onRedPacketRequested() {
-        ((RedPacketSendContract.RedPacketSendPresenterContract) presenter).setRedPacket(moneyInfo);
+    public void onPayStatusSuccess() {
+        ((SendContract.SendPresenterContract) presenter).setRedPacket(moneyInfo);
     }
 
     @Override
-    public void onPacketSent(String amount) {
+    public void onSendSuccess(String amount) {
         hideLoading();
         enableButton(currentButton);
 
@@ -222,7 +226,7 @@ public class PacketInputFragment extends MvpFragment implements View.OnClickList
         // stored as redPacketId before moneyInfo is handed over.
         if (RedPacketManager.getInstance().getPacketHandler() != null) {
             moneyInfo.redPacketId = amount;
-            RedPacketManager.getInstance().getPacketHandler().onSendSuccess(moneyInfo);
+            RedPacketManager.getInstance().getPacketHandler().onPacketReady(moneyInfo);
             getActivity().finish();
         }
     }
@@ -296,29 +300,29 @@ public class PacketInputFragment extends MvpFragment implements View.OnClickList
     }
 
     @Override
-    public void onTradeNoReady(String redPacketId) {
+    public void onIdGenerated(String redPacketId) {
         // The id is stored before the password step so the presenter finds it on moneyInfo.
         moneyInfo.redPacketId = redPacketId;
-        ((RedPacketSendContract.RedPacketSendPresenterContract) presenter).onPasswordInput(moneyInfo.redPacketAmount);
+        ((SendContract.SendPresenterContract) presenter).onPasswordInput(moneyInfo.redPacketAmount);
     }
 
     @Override
     public void onSmsRequested() {
-        ((RedPacketSendContract.RedPacketSendPresenterContract) presenter).onSmsCode(moneyInfo.tradeNo);
+        ((SendContract.SendPresenterContract) presenter).onSmsCode(moneyInfo.tradeNo);
         showLoading();
         disableButton(currentButton);
     }
 
     @Override
-    public void onBalanceResult(String code, String msg) {
-        ((RedPacketSendContract.RedPacketSendPresenterContract) presenter).onBalanceResult(code, msg);
+    public void onAuthResult(String code, String msg) {
+        ((SendContract.SendPresenterContract) presenter).onBalanceResult(code, msg);
         showLoading();
         disableButton(currentButton);
     }
 
     @Override
     public void onConfirm() {
-        ((RedPacketSendContract.RedPacketSendPresenterContract) presenter).confirmPay();
+        ((SendContract.SendPresenterContract) presenter).hideLoading();
         showLoading();
         disableButton(currentButton);
     }
@@ -343,11 +347,11 @@ public class PacketInputFragment extends MvpFragment implements View.OnClickList
         enableButton(currentButton);
         AuthRequest authRequest = new AuthRequest(context);
         authRequest.setAuthCallback(this);
-        authRequest.openAuthUrl(url);
+        authRequest.startAuth(url);
     }
 
     @Override
-    public void onAuthorized() {
+    public void onLoginRequired() {
         hideLoading();
         enableButton(currentButton);
         showTipDialog(2, getString(R.string.str_authorized_content));

@@ -21,10 +21,10 @@ import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.auth.AuthRequest;
 import com.ralnebex.redpacketui.ui.activity.RPRedPacketActivity;
 import com.ralnebex.redpacketui.ui.base.MvpDialogFragment;
-import com.ralnebex.redpacketui.utils.AvatarTransform;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.ralnebex.redpacketui.utils.ClickUtils;
 
-import contract.SendContract;
+import redpacket.contract.SendContract;
 import redpacket.core.TokenStorage;
 import mvp.BasePresenter;
 import redpacket.presenter.RedPacketSendPresenter;
@@ -38,7 +38,7 @@ import java.util.Random;
  * one. It also receives OK confirmations from the PayTipsDialog tips it opens.
  */
 public class RandomDialog extends MvpDialogFragment implements View.OnClickListener,
-        SendContract.SendContractView, AuthRequest.AuthListener, AuthRequest.AuthCallback,
+        SendContract.SendView, AuthRequest.AuthListener, AuthRequest.AuthCallback,
         PayTipsDialog.PayTipsListener {
 
     private View avatarLayout;
@@ -89,7 +89,7 @@ public class RandomDialog extends MvpDialogFragment implements View.OnClickListe
 
         if (!TextUtils.isEmpty(info.toAvatarUrl))
             Glide.with(context).load(info.toAvatarUrl).error(R.drawable.rp_avatar).placeholder(R.drawable.rp_avatar)
-                    .transform(new BitmapTransformation[]{new AvatarTransform(context)}).into(avatar);
+                    .transform(new BitmapTransformation[]{new CircleCrop()}).into(avatar);
         if (!TextUtils.isEmpty(info.toNickName)) {
             String toName = truncateName(info.toNickName);
             if (toName.length() < info.toNickName.length()) {
@@ -164,7 +164,7 @@ public class RandomDialog extends MvpDialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onTradeReady(String tradeNo, String tradeInfo) {
+    public void onPayOrder(String tradeNo, String tradeInfo) {
         hideLoading();
         // Every callback that ends a request re-enables the send button that the send click
         // disabled.
@@ -172,7 +172,7 @@ public class RandomDialog extends MvpDialogFragment implements View.OnClickListe
         info.tradeNo = tradeNo;
         AuthRequest authRequest = new AuthRequest(context);
         authRequest.setAuthListener(this);
-        authRequest.startAuth(tradeInfo);
+        authRequest.requestAuth(tradeInfo);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class RandomDialog extends MvpDialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onOrderError(int payStatus, String message) {
+    public void onPayStatusError(int payStatus, String message) {
         hideLoading();
         actionButton.setClickable(true);
         // The server message is replaced with a fixed local text.
@@ -196,7 +196,7 @@ public class RandomDialog extends MvpDialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onResultError(int payStatus, String message) {
+    public void onIdError(int payStatus, String message) {
         hideLoading();
         actionButton.setClickable(true);
         showTipDialog(payStatus, message, this);
@@ -210,7 +210,7 @@ public class RandomDialog extends MvpDialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onBalanceRequested(String account, String type) {
+    public void onAuthResult(String account, String type) {
         ((SendContract.SendPresenterContract) presenter).onBalanceResult(account, type);
         showLoading();
         actionButton.setClickable(false);
@@ -222,7 +222,7 @@ public class RandomDialog extends MvpDialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onAuthSuccess() {
+    public void onConfirmed() {
         hideLoading();
         actionButton.setClickable(true);
         // Status 6 shows a titleless single-button tip, and OK does not call onConfirm.
@@ -237,7 +237,7 @@ public class RandomDialog extends MvpDialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onAuthorizeRequired() {
+    public void onLoginRequired() {
         hideLoading();
         actionButton.setClickable(true);
         // Status 2 offers an authorize button, whose OK comes back through onConfirm.
@@ -245,23 +245,23 @@ public class RandomDialog extends MvpDialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onPayWarning(int payStatus, String message) {
+    public void onAuthError(int payStatus, String message) {
         hideLoading();
         actionButton.setClickable(true);
         showTipDialog(payStatus, message, this);
     }
 
     @Override
-    public void onRedPacketReady() {
+    public void onPayStatusSuccess() {
         ((SendContract.SendPresenterContract) presenter).setRedPacket(info);
     }
 
     @Override
     public BasePresenter createPresenter() {
-        return newPresenter();
+        return (BasePresenter) newPresenter();
     }
 
-    public SendContract.SendPresenterContract<SendContract.SendContractView> newPresenter() {
+    public SendContract.SendPresenterContract<SendContract.SendView> newPresenter() {
         return new RedPacketSendPresenter();
     }
 
@@ -391,7 +391,7 @@ public class RandomDialog extends MvpDialogFragment implements View.OnClickListe
         // The id is stored before the packet handler receives info.
         info.redPacketId = redId;
         if (RedPacketManager.getInstance().getPacketHandler() != null)
-            RedPacketManager.getInstance().getPacketHandler().handlePacket(info);
+            RedPacketManager.getInstance().getPacketHandler().onPacketReady(info);
         dismissAllowingStateLoss();
     }
 
@@ -413,9 +413,9 @@ public class RandomDialog extends MvpDialogFragment implements View.OnClickListe
     public void onAuthUrl(String url) {
         hideLoading();
         actionButton.setClickable(true);
-        // This request registers an AuthCallback, whereas onTradeReady registers an AuthListener.
+        // This request registers an AuthCallback, whereas onPayOrder registers an AuthListener.
         AuthRequest authRequest = new AuthRequest(context);
         authRequest.setAuthCallback(this);
-        authRequest.startAuthWithUrl(url);
+        authRequest.startAuth(url);
     }
 }

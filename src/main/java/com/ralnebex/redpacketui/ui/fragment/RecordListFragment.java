@@ -12,8 +12,8 @@ import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.adapter.ReceivedRecordAdapter;
 import com.ralnebex.redpacketui.auth.AuthRequest;
 import com.ralnebex.redpacketui.callback.PacketActionListener;
-import com.ralnebex.redpacketui.recyclerview.widget.LinearLayoutManager;
-import com.ralnebex.redpacketui.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.ralnebex.redpacketui.ui.activity.RecordActivity;
 import com.ralnebex.redpacketui.ui.base.MvpFragment;
 import com.ralnebex.redpacketui.utils.NetworkUtils;
@@ -354,7 +354,7 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
         if (getActivity() != null) {
             FragmentTransaction transaction = obtainFragmentManager(getActivity()).r();
             transaction.add(d, "rp_tip_dialog_tag");
-            transaction.n();
+            transaction.commitAllowingStateLoss();
         }
     }
 

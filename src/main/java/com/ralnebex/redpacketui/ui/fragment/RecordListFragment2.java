@@ -7,8 +7,8 @@ import com.ralnebex.redpacketsdk.bean.MoneyRecordInfo;
 import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.adapter.RecordAdapter;
-import com.ralnebex.redpacketui.recyclerview.widget.ListLayoutManager;
-import com.ralnebex.redpacketui.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.ralnebex.redpacketui.ui.activity.RecordActivity;
 import com.ralnebex.redpacketui.ui.base.MvpFragment;
 import com.ralnebex.redpacketui.utils.NetworkUtils;
@@ -36,7 +36,7 @@ public class RecordListFragment2 extends MvpFragment implements RecordContract.R
     private String userAvatar;
     private RecordAdapter recordAdapter;
     private boolean isLoadingMore;
-    private ListLayoutManager listLayoutManager;
+    private LinearLayoutManager listLayoutManager;
 
     public static RecordListFragment2 newInstance(String userName, String userAvatar) {
         RecordListFragment2 fragment = new RecordListFragment2();
@@ -67,7 +67,7 @@ public class RecordListFragment2 extends MvpFragment implements RecordContract.R
         RecyclerView recyclerView = view.findViewById(R.id.record_list);
         recyclerView.setVisibility(View.VISIBLE);
         recyclerView.setHasFixedSize(true);
-        listLayoutManager = new ListLayoutManager(context);
+        listLayoutManager = new LinearLayoutManager(context);
         recordAdapter = new RecordAdapter(context, userName, userAvatar);
         recyclerView.setLayoutManager(listLayoutManager);
         recyclerView.addOnScrollListener(new RecyclerView.ScrollListener() {

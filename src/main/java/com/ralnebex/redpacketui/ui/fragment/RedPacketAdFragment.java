@@ -26,7 +26,7 @@ import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.auth.AuthRequest;
 import com.ralnebex.redpacketui.ui.base.MvpFragment;
-import com.ralnebex.redpacketui.utils.AvatarTransform;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.ralnebex.redpacketui.utils.ClickUtils;
 import com.ralnebex.redpacketui.utils.SoundUtils;
 import com.ralnebex.redpacketui.widget.IconTextView;
@@ -143,7 +143,7 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
         if (getActivity() != null) {
             a0_2 transaction = getSupportFragmentManager(getActivity()).r();
             transaction.g(payTipsDialog, "rp_tip_dialog_tag");
-            transaction.n();
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -172,7 +172,7 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
                     }
                 });
         Glide.with(context).load(redPacket.logoURL)
-                .transform(new AvatarTransform(context))
+                .transform(new CircleCrop())
                 .into(adIcon);
         // adBgColor must be a string Color.parseColor accepts, such as "#RRGGBB"; anything else
         // throws.

@@ -1,7 +1,7 @@
 package com.ralnebex.redpacketui.recyclerview.widget.util;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.ralnebex.redpacketui.recyclerview.util.SortedItemList;
-import com.ralnebex.redpacketui.recyclerview.widget.RecyclerView2;
 
 /**
  * Forwards each SortedItemList change to the adapter's matching notify call, passing positions and
@@ -9,9 +9,9 @@ import com.ralnebex.redpacketui.recyclerview.widget.RecyclerView2;
  * methods.
  */
 public abstract class ListUpdateCallbackAdapter<T> extends SortedItemList.Callback<T> {
-    final RecyclerView2.Adapter callback;
+    final RecyclerView.Adapter callback;
 
-    public ListUpdateCallbackAdapter(RecyclerView2.Adapter callback) {
+    public ListUpdateCallbackAdapter(RecyclerView.Adapter callback) {
         this.callback = callback;
     }
 
