@@ -39,7 +39,7 @@ public class RedPackets {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> ids = new HashMap<>();
     private final Map<String, Order> orders = new HashMap<>();
-    final Map<String, Packet> packets = new LinkedHashMap<>();
+    public final Map<String, Packet> packets = new LinkedHashMap<>();
     final Map<String, String> alipayUsers = new HashMap<>();
     private final Map<String, String> authCodes = new HashMap<>();
     /** The logs the SDK uploaded, as sent. */
@@ -50,10 +50,10 @@ public class RedPackets {
         boolean paid, used;
     }
 
-    static class Packet {
-        String id, type, message, sender, senderName, senderAvatar, groupId, recipient, recipientName, recipientAvatar;
-        BigDecimal amount;
-        int count;
+    public static class Packet {
+        public String id, type, message, sender, senderName, senderAvatar, groupId, recipient, recipientName, recipientAvatar;
+        public BigDecimal amount;
+        public int count;
         long time = System.currentTimeMillis();
         final List<Map<String, String>> receipts = new ArrayList<>();
     }

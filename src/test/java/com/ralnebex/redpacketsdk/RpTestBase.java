@@ -4,7 +4,17 @@ import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.PayTask;
 import com.ralnebex.redpacketsdk.example.RedPacketExample;
 
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
+import com.ralnebex.redpacketui.R;
+
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.brimetec.chat.AppTestBase;
@@ -23,6 +33,25 @@ public abstract class RpTestBase extends AppTestBase {
         TokenStorage.getInstance().resetToken();
         PayTask.setPays(false);
         AuthTask.setUser(null);
+    }
+
+    // A host screen, as the app's chat screen would be.
+    protected static FragmentActivity hostScreen() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    protected <T extends Activity> T openSendScreen(RedPacketInfo info) throws Exception {
+        FragmentActivity from = hostScreen();
+        host.openSendScreen(from, info);
+        T screen = next(from);
+        await(() -> !TokenStorage.getInstance().getLmToken().isEmpty());
+        return screen;
+    }
+
+    protected static String tip(FragmentActivity screen) throws InterruptedException {
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("rp_tip_dialog_tag") != null);
+        View tip = screen.getSupportFragmentManager().findFragmentByTag("rp_tip_dialog_tag").getView();
+        return ((TextView) tip.findViewById(R.id.tv_title)).getText().toString();
     }
 
     protected static class Init implements InitCallback {
