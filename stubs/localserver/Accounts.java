@@ -71,6 +71,11 @@ public class Accounts {
         throw new LocalServer.ApiError(401, "token invalid");
     }
 
+    synchronized User byToken(String userId, String token) {
+        User user = byId.get(userId);
+        return user != null && user.token != null && user.token.equals(token) ? user : null;
+    }
+
     // The users as the chat service shows them.
     synchronized List<Map<String, String>> userInfos() {
         List<Map<String, String>> infos = new ArrayList<>();
