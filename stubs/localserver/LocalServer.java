@@ -29,6 +29,7 @@ public class LocalServer {
     private final Map<String, Function<JsonObject, Object>> routes = new HashMap<>();
     public final Accounts accounts = new Accounts(this);
     public final Im im = new Im(this);
+    public final Wallet wallet = new Wallet(this);
 
     public LocalServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -36,6 +37,7 @@ public class LocalServer {
         http.createContext("/", this::handle);
         accounts.register();
         im.register();
+        wallet.register();
     }
 
     public static void main(String[] args) throws IOException {
@@ -55,6 +57,11 @@ public class LocalServer {
 
     public String address() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    // Plain GETs under a prefix (files the server keeps).
+    void serve(String prefix, com.sun.net.httpserver.HttpHandler handler) {
+        http.createContext(prefix, handler);
     }
 
     void route(String path, Function<JsonObject, Object> handler) {

@@ -154,6 +154,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getColor(resourceId);
     }
 
+    protected static int safeUnbox(Integer boxed) {
+        return boxed == null ? 0 : boxed;
+    }
+
     protected static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
     }

@@ -46,6 +46,24 @@ public class ChatManager {
         return userId;
     }
 
+    // Sends the file to the chat service, which keeps it; the callback (on the main thread) gets its URL.
+    public void uploadMediaFile(String path, int mediaType, UploadMediaCallback callback) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        executor.execute(() -> {
+            try {
+                byte[] bytes = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
+                JsonObject body = new JsonObject();
+                body.addProperty("name", new java.io.File(path).getName());
+                body.addProperty("mediaType", mediaType);
+                body.addProperty("data", java.util.Base64.getEncoder().encodeToString(bytes));
+                String url = call("/im/upload", body).get("url").getAsString();
+                main.post(() -> callback.onSuccess(url));
+            } catch (Exception e) {
+                main.post(() -> callback.onFail(-1));
+            }
+        });
+    }
+
     // Posts to the chat service as the connected user; the answer's result, or an exception with its code.
     JsonObject call(String path, JsonObject body) throws Exception {
         body.addProperty("userId", userId);

@@ -99,7 +99,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // null for them.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.brimetec.chat.kit.DataBinderMapperImpl());
+    // the kit module's mapper, by name: it joins the build with the kit's binding classes
+    try {
+      result.add((DataBinderMapper) Class.forName("cn.brimetec.chat.kit.DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException e) {
+      // not in this build
+    }
     return result;
   }
 

@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -29,6 +30,30 @@ public class AppServiceProvider {
 
     public void getResult(Map<String, Object> params, String path, GeneralCallback2 callback) {
         post(path, params, callback);
+    }
+
+    public void userBalance(GeneralCallback2 callback) {
+        post("/wallet/userBalance", new HashMap<>(), callback);
+    }
+
+    public void userBalanceQueryRecords(GeneralCallback2 callback) {
+        post("/wallet/records", new HashMap<>(), callback);
+    }
+
+    public void transferToGame(GeneralCallback2 callback, Map<String, String> params) {
+        post("/wallet/transferToGame", params, callback);
+    }
+
+    public void queryRechargeWay(GeneralCallback2 callback) {
+        post("/recharge/ways", new HashMap<>(), callback);
+    }
+
+    public void saveRechargeRecord(GeneralCallback2 callback, Map<String, String> params) {
+        post("/recharge/save", params, callback);
+    }
+
+    public void queryRechargeRecords(GeneralCallback2 callback, Map<String, String> params) {
+        post("/recharge/records", params, callback);
     }
 
     void post(String path, Object body, GeneralCallback2 callback) {

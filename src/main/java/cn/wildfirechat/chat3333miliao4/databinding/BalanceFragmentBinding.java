@@ -57,7 +57,7 @@ public class BalanceFragmentBinding extends TransferBinding {
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(amountEdit);
             // model != null
             boolean model = false;
-            WalletModel model1 = BalanceFragmentBinding.this.model;
+            WalletModel model1 = BalanceFragmentBinding.this.viewModel;
 
             model = (model1) != (null);
             if (model) {
@@ -126,7 +126,7 @@ public class BalanceFragmentBinding extends TransferBinding {
         // 4 is the variable id of the model and matches notifyPropertyChanged(4). Any other id is
         // reported as not handled.
         if (4 == variableId) {
-            setModel((WalletModel) variable);
+            setViewModel((WalletModel) variable);
         }
         else {
             variableSet = false;
@@ -135,11 +135,11 @@ public class BalanceFragmentBinding extends TransferBinding {
     }
 
     @Override
-    public void setModel(@Nullable WalletModel Model) {
+    public void setViewModel(@Nullable WalletModel Model) {
         // Moves the observation in field 0 to the new model, so only its property changes reach
         // onFieldChange.
         updateRegistration(0, Model);
-        this.model = Model;
+        this.viewModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -196,7 +196,7 @@ public class BalanceFragmentBinding extends TransferBinding {
         BalanceClickListener modelOnSubmitClick = null;
         boolean modelAmountLength1 = false;
         java.lang.String modelBalance = null;
-        WalletModel model = this.model;
+        WalletModel model = this.viewModel;
 
         // 0xf means any bit is set. Each inner mask is one property bit plus model (0x1) and full
         // rebind (0x8): 0xb is balance, 0xd is amount, and 0x9 is the listener only.

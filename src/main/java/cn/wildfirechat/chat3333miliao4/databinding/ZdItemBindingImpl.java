@@ -84,7 +84,7 @@ public class ZdItemBindingImpl extends ZdItemLayoutBinding {
 
   @Override
   public void setZdItem(@Nullable cn.brimetec.chat.app.beans.ZDItemBean ZdItem) {
-    this.mZdItem = ZdItem;
+    this.zdItem = ZdItem;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -110,7 +110,7 @@ public class ZdItemBindingImpl extends ZdItemLayoutBinding {
     }
     java.lang.String javaLangStringZdItemRemark = null;
     java.lang.String javaLangStringZdItemCreateDate = null;
-    cn.brimetec.chat.app.beans.ZDItemBean ZdItem = mZdItem;
+    cn.brimetec.chat.app.beans.ZDItemBean ZdItem = zdItem;
     java.lang.String javaLangStringZdItemNum = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

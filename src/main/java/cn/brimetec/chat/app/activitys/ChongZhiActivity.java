@@ -28,7 +28,7 @@ public class ChongZhiActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
         ChangeAvatarFragment fragment = new ChangeAvatarFragment();
-        getSupportFragmentManager().r().y(R.id.containerFrameLayout, fragment).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.containerFrameLayout, fragment).commit();
 
     }
 

@@ -18,7 +18,7 @@ public class ChongZhiRecodActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
         RechargeTabFragment fragment = new RechargeTabFragment();
-        getSupportFragmentManager().r().y(R.id.containerFrameLayout, fragment).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.containerFrameLayout, fragment).commit();
 
     }
 

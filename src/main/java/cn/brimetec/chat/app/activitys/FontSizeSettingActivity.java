@@ -26,7 +26,7 @@ public class FontSizeSettingActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
         settingFragment = new FontSizeFragment();
-        getSupportFragmentManager().r().y(R.id.containerFrameLayout, settingFragment).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.containerFrameLayout, settingFragment).commit();
     }
 
     @Override

@@ -17,6 +17,6 @@ public class HuaZhuanActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
         TransferFragment fragment = new TransferFragment();
-        getSupportFragmentManager().r().y(R.id.containerFrameLayout, fragment).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.containerFrameLayout, fragment).commit();
     }
 }

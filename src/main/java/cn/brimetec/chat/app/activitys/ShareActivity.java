@@ -18,6 +18,6 @@ public class ShareActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
             QrCodeFragment fragment = new QrCodeFragment();
-            getSupportFragmentManager().r().y(R.id.containerFrameLayout, fragment).m();
+            getSupportFragmentManager().beginTransaction().replace(R.id.containerFrameLayout, fragment).commit();
     }
 }

@@ -16,7 +16,7 @@ public class TiXianTypeActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
         WithdrawTypeFragment fragment=new WithdrawTypeFragment();
-        getSupportFragmentManager().r().y(R.id.containerFrameLayout, fragment).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.containerFrameLayout, fragment).commit();
 
     }
 }

@@ -39,7 +39,7 @@ public class TxianActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
         withdrawFragment = new WithdrawFragment();
-        getSupportFragmentManager().r().y(R.id.containerFrameLayout, withdrawFragment).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.containerFrameLayout, withdrawFragment).commit();
 
     }
 

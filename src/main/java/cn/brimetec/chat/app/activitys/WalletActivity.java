@@ -15,7 +15,7 @@ public class WalletActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
         walletFragment = new WalletFragment();
-        getSupportFragmentManager().r().y(R.id.containerFrameLayout, walletFragment).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.containerFrameLayout, walletFragment).commit();
     }
 
     /**

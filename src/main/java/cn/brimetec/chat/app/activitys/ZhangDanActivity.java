@@ -16,6 +16,6 @@ public class ZhangDanActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
         BillFragment fragment=new BillFragment();
-        getSupportFragmentManager().r().y(R.id.containerFrameLayout, fragment).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.containerFrameLayout, fragment).commit();
     }
 }

@@ -39,7 +39,7 @@ public class FontBean implements BindingAdapterItem {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ActivityUtils.D1();
+                for (android.app.Activity activity : ActivityUtils.getActivityList()) activity.recreate();
             }
         }, 100);
     }

@@ -47,9 +47,9 @@ public class ChangeAvatarFragment extends ProgressFragment {
         // view exists. It is set before loadData runs.
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
-        viewModel.loadData();
+        viewModel.loadRechargeWay();
 
-        binding.selectImageButton.setOnClickListener(new View.OnClickListener() {
+        binding.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pickAvatarImage();

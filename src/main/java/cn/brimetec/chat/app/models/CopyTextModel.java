@@ -31,13 +31,13 @@ public class CopyTextModel  extends BaseObservable {
    public  void copyPrimaryText(View view){
 
        ClipboardUtils.copyText(primaryText);
-       com.blankj.utilcode.util.ToastUtils.V("复制成功");
+       com.blankj.utilcode.util.ToastUtils.showShort("复制成功");
 
    }
     public  void copySecondaryText(View view){
 
         ClipboardUtils.copyText(secondaryText);
-        com.blankj.utilcode.util.ToastUtils.V("复制成功");
+        com.blankj.utilcode.util.ToastUtils.showShort("复制成功");
 
     }
 

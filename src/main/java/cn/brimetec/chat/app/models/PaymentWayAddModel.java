@@ -29,17 +29,17 @@ public class PaymentWayAddModel extends BalanceViewModel {
      */
     private boolean checkFields() {
         if (getWayName().length() == 0) {
-            ToastUtils.R("请填写收款方式");
+            ToastUtils.showShort("请填写收款方式");
             return false;
         }
 
         if (getAccountNumber().length() == 0) {
-            ToastUtils.R("请填写帐号");
+            ToastUtils.showShort("请填写帐号");
             return false;
         }
 
         if (getRealName().length() == 0) {
-            ToastUtils.R("请填姓名");
+            ToastUtils.showShort("请填姓名");
             return false;
         }
 
@@ -62,16 +62,16 @@ public class PaymentWayAddModel extends BalanceViewModel {
             public void onSuccess(String s) {
                 DeaultBean addBean = GsonUtils.fromJson(s, DeaultBean.class);
                 if (addBean.getCode() == 0) {
-                    ToastUtils.R("提交成功");
+                    ToastUtils.showShort("提交成功");
                     ActivityUtils.getTopActivity().finish();
                 } else {
-                    ToastUtils.R(addBean.getMessage());
+                    ToastUtils.showShort(addBean.getMessage());
                 }
             }
 
             @Override
             public void onFail(int errorCode) {
-                ToastUtils.R("提交失败");
+                ToastUtils.showShort("提交失败");
             }
         });
 

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import paymentway.AddPaymentWayItem;
+import withdraw.AddTixianItemBean;
 
 public class PaymentWayListModel extends BalanceViewModel {
 
@@ -27,7 +27,7 @@ public class PaymentWayListModel extends BalanceViewModel {
      * One shared instance, kept as the last list entry so the add row always follows the loaded
      * ways.
      */
-    AddPaymentWayItem addItem = new AddPaymentWayItem();
+    AddTixianItemBean addItem = new AddTixianItemBean();
 
     @Bindable
     public List<BindingAdapterItem> getItems() {

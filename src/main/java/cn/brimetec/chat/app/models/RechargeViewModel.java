@@ -8,9 +8,9 @@ import cn.brimetec.chat.beans.RechargeWayBean;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.third.utils.FileUtils;
 import cn.brimetec.chat.kit.utils.ToastUtils;
-import cn.wildfirechat.message.u_2;
+import cn.wildfirechat.message.MessageContentMediaType;
 import cn.wildfirechat.remote.ChatManager;
-import cn.wildfirechat.remote.r8_2;
+import cn.wildfirechat.remote.UploadMediaCallback;
 import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -163,7 +163,7 @@ public class RechargeViewModel extends ViewModel {
         if (bytes == null) {
             return;
         }
-        ChatManager.A0().T9(path, u_2.IMAGE.l(), new r8_2() {
+        ChatManager.Instance().uploadMediaFile(path, MessageContentMediaType.IMAGE.getValue(), new UploadMediaCallback() {
             @Override
             public void onSuccess(String remoteUrl) {
                 // voucher changes only on success, so a failed upload keeps any earlier voucher.

@@ -13,7 +13,7 @@ import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -84,7 +84,7 @@ public class WalletModel extends BaseObservable {
      * Sends nothing when the check on amount fails; otherwise the transfer starts.
      */
     public void onSubmitClick(View view) {
-        if (t1_2.g(amount)) {
+        if (StringUtils.isEmpty(amount)) {
             ToastUtils.showToast("请输入金额");
             return;
         }

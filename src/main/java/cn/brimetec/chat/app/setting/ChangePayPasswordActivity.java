@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import resources.ResourceStrings;
+import res.ResUtils;
 
 public class ChangePayPasswordActivity extends ChangePasswordActivity {
 
@@ -33,11 +33,11 @@ public class ChangePayPasswordActivity extends ChangePasswordActivity {
     @Override
     void validateAndSubmit() {
         if (oldPasswordInput.getText().toString().trim().length() == 0) {
-            Toast.makeText(this, ResourceStrings.getString(R.string.qingshurujiumima), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, ResUtils.getString(R.string.qingshurujiumima), Toast.LENGTH_SHORT).show();
             return;
         }
         if (!TextUtils.equals(newPasswordInput.getText().toString().trim(), confirmPasswordInput.getText().toString().trim())) {
-            Toast.makeText(this, ResourceStrings.getString(R.string.liangcishurudemimabuyizhi), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, ResUtils.getString(R.string.liangcishurudemimabuyizhi), Toast.LENGTH_SHORT).show();
             return;
         }
         //验证旧密码是否正确

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import resources.ResourceStrings;
+import res.ResUtils;
 
 public class ResetPayPasswordActivity extends ResetPasswordActivity {
     @Override
@@ -43,12 +43,12 @@ public class ResetPayPasswordActivity extends ResetPasswordActivity {
     void validateAndSetPayPassword() {
         String newPassword = newPasswordInput.getText().toString().trim();
         if (newPassword.length() < 6) {
-            Toast.makeText(this, ResourceStrings.getString(R.string.liangceshuruliuweimima), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, ResUtils.getString(R.string.liangceshuruliuweimima), Toast.LENGTH_SHORT).show();
             return;
         }
 
         if (!TextUtils.equals(newPassword, confirmPasswordInput.getText().toString().trim())) {
-            Toast.makeText(this, ResourceStrings.getString(R.string.liangceshurudemimabuyizhi), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, ResUtils.getString(R.string.liangceshurudemimabuyizhi), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -74,7 +74,7 @@ public class ResetPayPasswordActivity extends ResetPasswordActivity {
 
             @Override
             public void onFail(int errorCode) {
-                ToastUtils.showToast(ResourceStrings.getString(R.string.shezhishibai));
+                ToastUtils.showToast(ResUtils.getString(R.string.shezhishibai));
 
             }
         });

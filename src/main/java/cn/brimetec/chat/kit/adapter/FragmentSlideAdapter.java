@@ -3,7 +3,7 @@ package cn.brimetec.chat.kit.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Pager over a fixed list of fragments; with BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT only the
  * visible page is resumed.
  */
-public class FragmentSlideAdapter extends x_2 {
+public class FragmentSlideAdapter extends FragmentStatePagerAdapter {
     private final List<Fragment> fragments;
 
     public FragmentSlideAdapter(FragmentManager fragmentManager, List<Fragment> fragments) {
