@@ -31,6 +31,7 @@ public class LocalServer {
     public final Im im = new Im(this);
     public final AppVersions appVersions = new AppVersions(this);
     public final RedPackets redPackets = new RedPackets(this);
+    public final Wallet wallet = new Wallet(this);
 
     public LocalServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -40,6 +41,7 @@ public class LocalServer {
         im.register();
         appVersions.register();
         redPackets.register(http);
+        wallet.register();
     }
 
     public static void main(String[] args) throws IOException {
@@ -59,6 +61,11 @@ public class LocalServer {
 
     public String address() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    // Plain GETs under a prefix (files the server keeps).
+    void serve(String prefix, com.sun.net.httpserver.HttpHandler handler) {
+        http.createContext(prefix, handler);
     }
 
     void route(String path, Function<JsonObject, Object> handler) {

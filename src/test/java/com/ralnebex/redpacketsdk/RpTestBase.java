@@ -44,7 +44,7 @@ public abstract class RpTestBase extends AppTestBase {
         FragmentActivity from = hostScreen();
         host.openSendScreen(from, info);
         T screen = next(from);
-        await(() -> !TokenStorage.getInstance().getLmToken().isEmpty());
+        await(() -> TokenStorage.getInstance().getLmToken() != null && !TokenStorage.getInstance().getLmToken().isEmpty());
         return screen;
     }
 
