@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import cn.brimetec.chat.kit.net.SimpleCallback;
 import cn.brimetec.chat.kit.utils.SpUtils;
 import cn.wildfirechat.remote.GeneralCallback2;
 
@@ -29,6 +30,20 @@ public class AppServiceProvider {
 
     public void getResult(Map<String, Object> params, String path, GeneralCallback2 callback) {
         post(path, params, callback);
+    }
+
+    public void getVpnInfo(SimpleCallback<String> callback) {
+        post("/vpn/info", new java.util.HashMap<>(), new GeneralCallback2() {
+            @Override
+            public void onSuccess(String answer) {
+                callback.onUiSuccess(answer);
+            }
+
+            @Override
+            public void onFail(int code) {
+                callback.onUiFailure(code, "network error");
+            }
+        });
     }
 
     void post(String path, Object body, GeneralCallback2 callback) {

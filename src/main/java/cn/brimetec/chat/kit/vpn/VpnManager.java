@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import com.kongzue.dialogx.dialogs.m_2;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 
 public class VpnManager {
     /**
@@ -79,7 +79,7 @@ public class VpnManager {
             Intent service = new Intent(activity, VmessVpnService.class);
             activity.startService(service);
             Log.d(TAG, "VPN Service Started");
-            m_2.h3("正在启动加速服务...");
+            WaitDialog.show("正在启动加速服务...");
 
         }
     }
