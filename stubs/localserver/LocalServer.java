@@ -32,6 +32,7 @@ public class LocalServer {
     public final AppVersions appVersions = new AppVersions(this);
     public final RedPackets redPackets = new RedPackets(this);
     public final Wallet wallet = new Wallet(this);
+    public final Vpn vpn = new Vpn(this);
 
     public LocalServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -42,6 +43,7 @@ public class LocalServer {
         appVersions.register();
         redPackets.register(http);
         wallet.register();
+        vpn.register();
     }
 
     public static void main(String[] args) throws IOException {
