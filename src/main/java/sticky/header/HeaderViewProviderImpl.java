@@ -77,7 +77,7 @@ public class HeaderViewProviderImpl implements HeaderViewProvider {
             // Laid out at (0, 0), so the view's bounds carry only its size and no scroll offset.
             header.layout(0, 0, header.getMeasuredWidth(), header.getMeasuredHeight());
 
-            headerCache.n(headerId, header);
+            headerCache.put(headerId, header);
         }
 
         return header;
@@ -85,7 +85,7 @@ public class HeaderViewProviderImpl implements HeaderViewProvider {
 
     @Override
     public void invalidate() {
-        headerCache.b();
+        headerCache.clear();
     }
 
 }
