@@ -1,13 +1,29 @@
 /*
  * Part of the local server stand-in (see LocalServer): the chat service. Every request carries the
- * userId and token that the log-in gave.
+ * userId and token that the log-in gave. It keeps the users' profiles (from the accounts), friends,
+ * friend requests, groups and channels in memory.
  */
 package localserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public class Im {
     private final LocalServer server;
+    private final Map<String, JsonObject> extras = new HashMap<>();
+    private final Map<String, Set<String>> friends = new HashMap<>();
+    private final List<JsonObject> requests = new ArrayList<>();
+    private final Map<String, JsonObject> groups = new LinkedHashMap<>();
+    private final Map<String, JsonObject> channels = new LinkedHashMap<>();
 
     Im(LocalServer server) {
         this.server = server;
@@ -15,10 +31,144 @@ public class Im {
 
     void register() {
         server.route("/im/connect", this::connect);
+        server.route("/im/user", body -> {
+            server.accounts.caller(body);
+            return userInfo(LocalServer.text(body, "uid"));
+        });
+        server.route("/im/friends", this::friendList);
+        server.route("/im/friend_request/send", this::sendRequest);
+        server.route("/im/friend_requests", this::requestList);
+        server.route("/im/friend_request/handle", this::handleRequest);
+        server.route("/im/friend_request/read", this::readRequests);
+        server.route("/im/group/create", body -> create(body, groups, "g"));
+        server.route("/im/groups", body -> listOf(body, groups));
+        server.route("/im/channel/create", body -> create(body, channels, "c"));
+        server.route("/im/channels", body -> listOf(body, channels));
     }
 
     private Object connect(JsonObject body) {
         server.accounts.caller(body);
         return new JsonObject();
+    }
+
+    // Sets one of the user's app flags (kept as JSON in the profile's extra), e.g. GAME or VIDEO.
+    public synchronized void setFlag(String uid, String name) {
+        extras.computeIfAbsent(uid, k -> new JsonObject()).addProperty(name, true);
+    }
+
+    synchronized boolean areFriends(String a, String b) {
+        return friends.getOrDefault(a, Set.of()).contains(b);
+    }
+
+    private synchronized JsonObject userInfo(String uid) {
+        Accounts.User user = server.accounts.byId.get(uid);
+        if (user == null) {
+            throw new LocalServer.ApiError(2001, "用户不存在");
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("uid", uid);
+        info.addProperty("name", user.account);
+        info.addProperty("displayName", user.account);
+        info.addProperty("portrait", "");
+        info.addProperty("extra", extras.containsKey(uid) ? extras.get(uid).toString() : "{}");
+        return info;
+    }
+
+    private synchronized Object friendList(JsonObject body) {
+        List<JsonObject> list = new ArrayList<>();
+        for (String uid : friends.getOrDefault(server.accounts.caller(body).userId, Set.of())) {
+            list.add(userInfo(uid));
+        }
+        return list;
+    }
+
+    private synchronized Object sendRequest(JsonObject body) {
+        String from = server.accounts.caller(body).userId;
+        String to = LocalServer.text(body, "target");
+        userInfo(to);
+        if (to.equals(from) || areFriends(from, to)) {
+            throw new LocalServer.ApiError(2002, "已经是好友");
+        }
+        requests.removeIf(r -> LocalServer.text(r, "from").equals(from) && LocalServer.text(r, "to").equals(to));
+        JsonObject request = new JsonObject();
+        request.addProperty("from", from);
+        request.addProperty("to", to);
+        request.addProperty("reason", LocalServer.text(body, "reason"));
+        request.addProperty("status", 0);
+        request.addProperty("readStatus", 0);
+        request.addProperty("timestamp", System.currentTimeMillis());
+        requests.add(request);
+        return new JsonObject();
+    }
+
+    // The caller's incoming requests, each with the sender as target.
+    private synchronized Object requestList(JsonObject body) {
+        String me = server.accounts.caller(body).userId;
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : requests) {
+            if (LocalServer.text(r, "to").equals(me)) {
+                JsonObject copy = r.deepCopy();
+                copy.addProperty("target", LocalServer.text(r, "from"));
+                list.add(copy);
+            }
+        }
+        return list;
+    }
+
+    private synchronized Object handleRequest(JsonObject body) {
+        String me = server.accounts.caller(body).userId;
+        String from = LocalServer.text(body, "target");
+        for (JsonObject r : requests) {
+            if (LocalServer.text(r, "from").equals(from) && LocalServer.text(r, "to").equals(me) && r.get("status").getAsInt() == 0) {
+                boolean accept = body.has("accept") && body.get("accept").getAsBoolean();
+                r.addProperty("status", accept ? 1 : 2);
+                if (accept) {
+                    friends.computeIfAbsent(me, k -> new LinkedHashSet<>()).add(from);
+                    friends.computeIfAbsent(from, k -> new LinkedHashSet<>()).add(me);
+                }
+                return new JsonObject();
+            }
+        }
+        throw new LocalServer.ApiError(2003, "好友请求不存在");
+    }
+
+    private synchronized Object readRequests(JsonObject body) {
+        String me = server.accounts.caller(body).userId;
+        requests.stream().filter(r -> LocalServer.text(r, "to").equals(me)).forEach(r -> r.addProperty("readStatus", 1));
+        return new JsonObject();
+    }
+
+    // A group (members: the creator and the given ids) or a channel (owned by the creator).
+    private synchronized Object create(JsonObject body, Map<String, JsonObject> into, String prefix) {
+        String me = server.accounts.caller(body).userId;
+        String id = prefix + server.digits(8);
+        JsonObject item = new JsonObject();
+        item.addProperty(prefix.equals("g") ? "target" : "channelId", id);
+        item.addProperty("name", LocalServer.text(body, "name"));
+        item.addProperty("desc", LocalServer.text(body, "desc"));
+        item.addProperty("owner", me);
+        JsonArray members = new JsonArray();
+        members.add(me);
+        if (body.has("members")) {
+            for (JsonElement m : body.getAsJsonArray("members")) {
+                userInfo(m.getAsString());
+                members.add(m);
+            }
+        }
+        item.add("members", members);
+        item.addProperty("memberCount", members.size());
+        into.put(id, item);
+        return id;
+    }
+
+    private synchronized Object listOf(JsonObject body, Map<String, JsonObject> from) {
+        String me = server.accounts.caller(body).userId;
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject item : from.values()) {
+            if (item.getAsJsonArray("members").contains(new com.google.gson.JsonPrimitive(me))) {
+                list.add(item);
+            }
+        }
+        return list;
     }
 }

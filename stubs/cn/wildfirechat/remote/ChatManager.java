@@ -6,18 +6,32 @@
  */
 package cn.wildfirechat.remote;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import cn.brimetec.chat.kit.Config;
+import cn.wildfirechat.model.ChannelInfo;
+import cn.wildfirechat.model.FriendRequest;
+import cn.wildfirechat.model.GroupInfo;
+import cn.wildfirechat.model.UserInfo;
+import cn.wildfirechat.model.UserOnlineState;
 
 public class ChatManager {
     private static final ChatManager INSTANCE = new ChatManager();
@@ -25,6 +39,8 @@ public class ChatManager {
     private final Gson gson = new Gson();
     private volatile String userId;
     private volatile String token;
+    private final Map<String, UserInfo> users = new ConcurrentHashMap<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static ChatManager Instance() {
         return INSTANCE;
@@ -46,8 +62,104 @@ public class ChatManager {
         return userId;
     }
 
+    // A user's profile from the cache; refresh, or a user not cached yet, asks the chat service
+    // (a user it can't give is returned with only its id).
+    public UserInfo getUserInfo(String userId, boolean refresh) {
+        UserInfo info = users.get(userId);
+        if (info == null || refresh) {
+            try {
+                JsonObject body = new JsonObject();
+                body.addProperty("uid", userId);
+                info = gson.fromJson(call("/im/user", body), UserInfo.class);
+                users.put(userId, info);
+            } catch (Exception e) {
+                if (info == null) {
+                    info = new UserInfo();
+                    info.uid = userId;
+                    info.name = info.displayName = userId;
+                    info.extra = "";
+                }
+            }
+        }
+        return info;
+    }
+
+    // A group member's name as shown in the group: the member's display name.
+    public String getGroupMemberDisplayName(String groupId, String memberId) {
+        return getUserInfo(memberId, false).displayName;
+    }
+
+    public List<UserInfo> getMyFriendListInfo(boolean refresh) {
+        List<UserInfo> friends = list("/im/friends", new TypeToken<List<UserInfo>>() {});
+        for (UserInfo friend : friends) {
+            users.put(friend.uid, friend);
+        }
+        return friends;
+    }
+
+    // Incoming friend requests (the sender is each one's target).
+    public List<FriendRequest> getFriendRequest(boolean incoming) {
+        return list("/im/friend_requests", new TypeToken<List<FriendRequest>>() {});
+    }
+
+    public int getUnreadFriendRequestStatus() {
+        int unread = 0;
+        for (FriendRequest request : getFriendRequest(true)) {
+            unread += request.readStatus == 0 && request.status == 0 ? 1 : 0;
+        }
+        return unread;
+    }
+
+    public void clearUnreadFriendRequestStatus() {
+        execute("/im/friend_request/read", new JsonObject(), null);
+    }
+
+    public void handleFriendRequest(String userId, boolean accept, String extra, GeneralCallback callback) {
+        JsonObject body = new JsonObject();
+        body.addProperty("target", userId);
+        body.addProperty("accept", accept);
+        execute("/im/friend_request/handle", body, callback);
+    }
+
+    public List<GroupInfo> getMyGroups() {
+        return list("/im/groups", new TypeToken<List<GroupInfo>>() {});
+    }
+
+    public List<ChannelInfo> getMyChannels() {
+        return list("/im/channels", new TypeToken<List<ChannelInfo>>() {});
+    }
+
+    // Online states of watched users; this client watches none.
+    public Map<String, UserOnlineState> getUserOnlineStateMap() {
+        return Collections.emptyMap();
+    }
+
+    private <T> List<T> list(String path, TypeToken<List<T>> type) {
+        try {
+            return gson.fromJson(call(path, new JsonObject()), type.getType());
+        } catch (Exception e) {
+            return new java.util.ArrayList<>();
+        }
+    }
+
+    // Runs a call off the main thread and reports on it.
+    private void execute(String path, JsonObject body, GeneralCallback callback) {
+        executor.execute(() -> {
+            try {
+                call(path, body);
+                if (callback != null) {
+                    mainHandler.post(callback::onSuccess);
+                }
+            } catch (Exception e) {
+                if (callback != null) {
+                    mainHandler.post(() -> callback.onFail(-1));
+                }
+            }
+        });
+    }
+
     // Posts to the chat service as the connected user; the answer's result, or an exception with its code.
-    JsonObject call(String path, JsonObject body) throws Exception {
+    JsonElement call(String path, JsonObject body) throws Exception {
         body.addProperty("userId", userId);
         body.addProperty("token", token);
         HttpURLConnection connection = (HttpURLConnection) new URL(Config.APP_SERVER_ADDRESS + path).openConnection();
@@ -66,6 +178,6 @@ public class ChatManager {
         if (answer.get("code").getAsInt() != 0) {
             throw new IllegalStateException(answer.get("code").getAsInt() + " " + answer.get("message").getAsString());
         }
-        return answer.has("result") && answer.get("result").isJsonObject() ? answer.getAsJsonObject("result") : new JsonObject();
+        return answer.has("result") ? answer.get("result") : new JsonObject();
     }
 }

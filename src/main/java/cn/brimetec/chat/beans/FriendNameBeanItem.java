@@ -2,7 +2,7 @@ package cn.brimetec.chat.beans;
 
 import android.view.View;
 
-import cn.brimetec.chat.kit.MyFriendGroupActivity;
+import cn.brimetec.chat.kit.FriendGroupActivity;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.adapter.bindingadapter.BindingAdapterItem;
@@ -37,7 +37,7 @@ public class FriendNameBeanItem implements BindingAdapterItem {
     /**
      * Renames the group stored in name to text. The input is sent as typed, so an empty string is
      * not rejected. This object's name field is not updated. On success the activity from
-     * ActivityUtils.P() gets result 101 and is finished.
+     * ActivityUtils.getTopActivity() gets result 101 and is finished.
      */
     private void commit(String text){
         WfcUIKit.getWfcUIKit().getAppServiceProvider().editFriendGroupName(name, text, new GeneralCallback() {
@@ -48,8 +48,8 @@ public class FriendNameBeanItem implements BindingAdapterItem {
 
             @Override
             public void onSuccess() {
-                ActivityUtils.P().setResult(101);
-                ActivityUtils.P().finish();
+                ActivityUtils.getTopActivity().setResult(101);
+                ActivityUtils.getTopActivity().finish();
                 ToastUtils.showToast("修改成功");
             }
         });
@@ -73,8 +73,8 @@ public class FriendNameBeanItem implements BindingAdapterItem {
             public void onSuccess(String result) {
                 DeaultBean bean = GsonUtils.fromJson(result, DeaultBean.class);
                 if(bean.getCode()==0){
-                    ActivityUtils.P().setResult(101);
-                    ActivityUtils.P().finish();
+                    ActivityUtils.getTopActivity().setResult(101);
+                    ActivityUtils.getTopActivity().finish();
                     ToastUtils.showToast("删除成功");
                 }else{
                     ToastUtils.showToast(bean.getMessage());
@@ -104,15 +104,15 @@ public class FriendNameBeanItem implements BindingAdapterItem {
     }
 
     /**
-     * Edit controls show only when the activity from ActivityUtils.P() is a MyFriendGroupActivity.
+     * Edit controls show only when the activity from ActivityUtils.getTopActivity() is a FriendGroupActivity.
      */
     public boolean isShowEdit() {
-        return ActivityUtils.P() instanceof MyFriendGroupActivity;
+        return ActivityUtils.getTopActivity() instanceof FriendGroupActivity;
     }
 
     public void onDeleteClick() {
         // The delete request is sent only from the dialog's confirm callback.
-        MessageDialog.d4("删除","是否删除","确定").y3(new OnDialogButtonClickListener<MessageDialog>() {
+        MessageDialog.show("删除","是否删除","确定").setOkButton(new OnDialogButtonClickListener<MessageDialog>() {
             @Override
             public boolean onClick(MessageDialog baseDialog, View v) {
                 deleteItem();
@@ -122,13 +122,13 @@ public class FriendNameBeanItem implements BindingAdapterItem {
     }
 
     public void onEditClick() {
-        new InputDialog("输入修改名称","","确定","取消").R4("").c5(new OnInputDialogButtonClickListener<InputDialog>() {
+        new InputDialog("输入修改名称","","确定","取消").setInputText("").setOkButton(new OnInputDialogButtonClickListener<InputDialog>() {
             @Override
             public boolean onClick(InputDialog dialog, View v, String text) {
                 commit(text);
                 return false;
             }
-        }).u0();
+        }).show();
     }
 
     public void setCount(int count) {

@@ -73,20 +73,20 @@ public class PlatformItemBean implements BindingAdapterItem {
         WfcUIKit.getWfcUIKit().getAppServiceProvider().checkInvitationCode(new GeneralCallback2() {
             @Override
             public void onFail(int code) {
-                ToastUtils.V(code + "");
+                ToastUtils.showShort(code + "");
             }
 
             @Override
             public void onSuccess(String result) {
                 DeaultBean bean = GsonUtils.fromJson(result, DeaultBean.class);
                 if (bean.getCode() == 0) {
-                    Activity activity = ActivityUtils.P();
+                    Activity activity = ActivityUtils.getTopActivity();
                     if (activity instanceof CheckUserInfo) {
                         CheckUserInfo info = (CheckUserInfo) activity;
                         info.checkUserInfo();
                     }
                 } else {
-                    ToastUtils.V(bean.getMessage());
+                    ToastUtils.showShort(bean.getMessage());
                 }
             }
         }, GAME, code);
@@ -108,7 +108,7 @@ public class PlatformItemBean implements BindingAdapterItem {
     public void dialogDismiss() {
         MessageDialog baseDialog = dialog;
         if (baseDialog != null) {
-            baseDialog.k2();
+            baseDialog.dismiss();
         }
     }
 
@@ -169,7 +169,7 @@ public class PlatformItemBean implements BindingAdapterItem {
         if (isYouXi()) {
             startYouxi();
         } else {
-            WfcWebViewActivity2.loadUrl(ActivityUtils.P(), getPlatformName(), getPlatformUrl());
+            WfcWebViewActivity2.loadUrl(ActivityUtils.getTopActivity(), getPlatformName(), getPlatformUrl());
         }
     }
 
@@ -179,14 +179,14 @@ public class PlatformItemBean implements BindingAdapterItem {
         dialogDismiss();
         
         if (isNotYingYuanOrYouXi()) {
-            WfcWebViewActivity2.loadUrl(ActivityUtils.P(), getPlatformName(), getPlatformUrl());
+            WfcWebViewActivity2.loadUrl(ActivityUtils.getTopActivity(), getPlatformName(), getPlatformUrl());
             return;
         }
-        UserInfo info = ChatManager.A0().getUserInfo(ChatManager.A0().N4(), true);
+        UserInfo info = ChatManager.Instance().getUserInfo(ChatManager.Instance().getUserId(), true);
         // info.extra must be non-null here. The trimmed copy only feeds the log, which prints "{}"
         // for an empty value, while parsing below uses the untrimmed extra.
         String userId_info = info.extra.trim();
-        LogUtils.o(StringUtils.g(userId_info) ? "{}" : userId_info);
+        LogUtils.d(StringUtils.isEmpty(userId_info) ? "{}" : userId_info);
         YanZhengMaBean bean = null;
         // Malformed extra falls back to a default bean instead of aborting the click.
         try {
@@ -207,21 +207,21 @@ public class PlatformItemBean implements BindingAdapterItem {
             return;
         }
         if (bean.isVIDEO() && !isYouXi()) {
-            WfcWebViewActivity2.loadUrl(ActivityUtils.P(), getPlatformName(), getPlatformUrl());
+            WfcWebViewActivity2.loadUrl(ActivityUtils.getTopActivity(), getPlatformName(), getPlatformUrl());
             return;
         }
         // Reached only when the matching verified flag is unset. The entered code is checked with
         // "0" for YouXi and "1" otherwise.
         dialog = new InputDialog("输入邀请码", "请输入您的邀请码", "确定", "取消", "")
-                .f3(false)
-                .c5(new OnInputDialogButtonClickListener<InputDialog>() {
+                .setCancelable(false)
+                .setOkButton(new OnInputDialogButtonClickListener<InputDialog>() {
                     @Override
                     public boolean onClick(InputDialog baseDialog, View v, String inputStr) {
                         checkInvitationCode((isYouXi() ? "0" : "1"), inputStr);
                         return false;
                     }
                 });
-        dialog.u0();
+        dialog.show();
     }
 
     /**
@@ -233,9 +233,9 @@ public class PlatformItemBean implements BindingAdapterItem {
         if (isNotYingYuanOrYouXi()) {
             return;
         }
-        UserInfo info = ChatManager.A0().getUserInfo(ChatManager.A0().N4(), true);
+        UserInfo info = ChatManager.Instance().getUserInfo(ChatManager.Instance().getUserId(), true);
         String userId_info = info.extra.trim();
-        LogUtils.o(StringUtils.g(userId_info) ? "{}" : userId_info);
+        LogUtils.d(StringUtils.isEmpty(userId_info) ? "{}" : userId_info);
         YanZhengMaBean bean = GsonUtils.fromJson(info.extra, YanZhengMaBean.class);
         if (bean == null) {
             bean = new YanZhengMaBean();
@@ -251,15 +251,15 @@ public class PlatformItemBean implements BindingAdapterItem {
             return;
         }
         dialog = new InputDialog("输入邀请码", "请输入您的邀请码", "确定", "取消", "")
-                .f3(false)
-                .c5(new OnInputDialogButtonClickListener<InputDialog>() {
+                .setCancelable(false)
+                .setOkButton(new OnInputDialogButtonClickListener<InputDialog>() {
                     @Override
                     public boolean onClick(InputDialog baseDialog, View v, String inputStr) {
                         checkInvitationCode((isYouXi() ? "0" : "1"), inputStr);
                         return false;
                     }
                 });
-        dialog.u0();
+        dialog.show();
     }
 
     private long currentTime = 0L;
@@ -314,7 +314,7 @@ public class PlatformItemBean implements BindingAdapterItem {
         WfcUIKit.getWfcUIKit().getAppServiceProvider().getYouxiUrl(new GeneralCallback2() {
             @Override
             public void onFail(int code) {
-                ToastUtils.V(code + "");
+                ToastUtils.showShort(code + "");
                 isClickYouxi = false;
                 currentTime = System.currentTimeMillis();
             }
@@ -325,9 +325,9 @@ public class PlatformItemBean implements BindingAdapterItem {
                 // outcomes clear the flag and stamp currentTime.
                 YouXiUrlBean bean = GsonUtils.fromJson(result, YouXiUrlBean.class);
                 if (bean.getCode() == 0) {
-                    WfcWebViewActivity2.loadUrl(ActivityUtils.P(), getPlatformName(), bean.getResult());
+                    WfcWebViewActivity2.loadUrl(ActivityUtils.getTopActivity(), getPlatformName(), bean.getResult());
                 } else {
-                    ToastUtils.V(bean.getMessage());
+                    ToastUtils.showShort(bean.getMessage());
 
                 }
                 isClickYouxi = false;

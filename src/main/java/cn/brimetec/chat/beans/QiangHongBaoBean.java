@@ -7,7 +7,7 @@ import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.activitys.RedPackageRecodActivity;
 import cn.brimetec.chat.kit.adapter.bindingadapter.BindingAdapterItem;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.io.Serializable;
 import java.util.List;
@@ -194,9 +194,9 @@ public class QiangHongBaoBean implements Serializable {
          * a "bean" extra instead, so the activity sees one key or the other.
          */
         public void onClick() {
-            Intent intent = new Intent(a_2.P(), RedPackageRecodActivity.class);
+            Intent intent = new Intent(ActivityUtils.getTopActivity(), RedPackageRecodActivity.class);
             intent.putExtra("id", getRedPacketId());
-            a_2.P().startActivity(intent);
+            ActivityUtils.getTopActivity().startActivity(intent);
 
         }
 

@@ -8,7 +8,7 @@ import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.activitys.RedPackageRecodActivity;
 import cn.brimetec.chat.kit.adapter.bindingadapter.BindingAdapterItem;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.io.Serializable;
 import java.util.List;
@@ -112,9 +112,9 @@ public class RecordsQueryBean {
          * extra is null.
          */
         public void onClick(View view){
-            Intent intent = new Intent(a_2.P(), RedPackageRecodActivity.class);
+            Intent intent = new Intent(ActivityUtils.getTopActivity(), RedPackageRecodActivity.class);
             intent.putExtra("bean", this.get红包详情());
-            a_2.O0(intent);
+            ActivityUtils.startActivity(intent);
         }
 
 

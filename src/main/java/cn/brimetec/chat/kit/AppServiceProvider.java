@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -11,11 +13,16 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import cn.brimetec.chat.beans.UserBean;
+import cn.brimetec.chat.kit.net.SimpleCallback;
 import cn.brimetec.chat.kit.utils.SpUtils;
+import cn.wildfirechat.remote.GeneralCallback;
 import cn.wildfirechat.remote.GeneralCallback2;
 
 /**
@@ -29,6 +36,85 @@ public class AppServiceProvider {
 
     public void getResult(Map<String, Object> params, String path, GeneralCallback2 callback) {
         post(path, params, callback);
+    }
+
+    public void sendRedPackage(Map<String, Object> params, GeneralCallback2 callback) {
+        post("/redPacket/packet/send", params, callback);
+    }
+
+    public void getConfValue(GeneralCallback2 callback) {
+        post("/conf/verify", new HashMap<>(), callback);
+    }
+
+    public void checkInvitationCode(GeneralCallback2 callback, String game, String code) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("GAME", game);
+        body.put("code", code);
+        post("/platform/invitation/check", body, callback);
+    }
+
+    public void getYouxiUrl(GeneralCallback2 callback) {
+        post("/platform/game/url", new HashMap<>(), callback);
+    }
+
+    // The user's friend groups, each with its members' ids.
+    public void frendGroupList(SimpleCallback<List<UserBean>> callback) {
+        post("/friendGroup/list", new HashMap<>(), new GeneralCallback2() {
+            @Override
+            public void onSuccess(String result) {
+                JsonObject answer = gson.fromJson(result, JsonObject.class);
+                if (answer.get("code").getAsInt() == 0) {
+                    callback.onUiSuccess(gson.fromJson(answer.get("result"), new TypeToken<List<UserBean>>() {}.getType()));
+                } else {
+                    callback.onUiFailure(answer.get("code").getAsInt(), answer.get("message").getAsString());
+                }
+            }
+
+            @Override
+            public void onFail(int errorCode) {
+                callback.onUiFailure(errorCode, "");
+            }
+        });
+    }
+
+    public void addGroupName(String name, GeneralCallback callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("groupName", name);
+        post("/friendGroup/name/add", body, general(callback));
+    }
+
+    public void editFriendGroupName(String oldName, String newName, GeneralCallback callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("groupName", oldName);
+        body.put("newName", newName);
+        post("/friendGroup/name/edit", body, general(callback));
+    }
+
+    public void friendGroupMemberAdd(String groupName, String userId, GeneralCallback callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("groupName", groupName);
+        body.put("friendId", userId);
+        post("/friendGroup/member/add", body, general(callback));
+    }
+
+    // Code 0 is success; any other code, or a transport error (-1), goes to onFail.
+    private GeneralCallback2 general(GeneralCallback callback) {
+        return new GeneralCallback2() {
+            @Override
+            public void onSuccess(String result) {
+                int code = gson.fromJson(result, JsonObject.class).get("code").getAsInt();
+                if (code == 0) {
+                    callback.onSuccess();
+                } else {
+                    callback.onFail(code);
+                }
+            }
+
+            @Override
+            public void onFail(int errorCode) {
+                callback.onFail(errorCode);
+            }
+        };
     }
 
     void post(String path, Object body, GeneralCallback2 callback) {

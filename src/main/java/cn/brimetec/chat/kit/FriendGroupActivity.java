@@ -16,9 +16,9 @@ public class FriendGroupActivity extends WfcBaseActivity {
   protected void afterViews() {
     // The container id must exist in the layout returned by contentLayout(), or the fragment has
     // nowhere to attach.
-    getSupportFragmentManager().r()
-        .y(R.id.containerFrameLayout, FriendGroupFragment.newInstance())
-        .m();
+    getSupportFragmentManager().beginTransaction()
+        .replace(R.id.containerFrameLayout, FriendGroupFragment.newInstance())
+        .commit();
     toolbar.setVisibility(View.GONE);
   }
 
@@ -30,12 +30,12 @@ public class FriendGroupActivity extends WfcBaseActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    BarUtils.S(this);
-    BarUtils.L(this, true);
+    BarUtils.transparentStatusBar(this);
+    BarUtils.setStatusBarLightMode(this, true);
     // Only the top padding is replaced; left, right and bottom keep the values from the layout.
     FrameLayout frameLayout = findViewById(R.id.containerFrameLayout);
     // Push the content below the status bar
-    frameLayout.setPadding(frameLayout.getPaddingLeft(), BarUtils.k(), frameLayout.getPaddingRight(), frameLayout.getPaddingBottom());
+    frameLayout.setPadding(frameLayout.getPaddingLeft(), BarUtils.getStatusBarHeight(), frameLayout.getPaddingRight(), frameLayout.getPaddingBottom());
 
   }
 }

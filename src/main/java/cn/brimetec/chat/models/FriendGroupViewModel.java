@@ -2,7 +2,7 @@ package cn.brimetec.chat.models;
 
 import android.view.View;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import cn.brimetec.chat.beans.FriendNameBeanItem;
 import cn.brimetec.chat.beans.UserBean;
@@ -12,7 +12,7 @@ import cn.brimetec.chat.kit.net.SimpleCallback;
 import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.wildfirechat.remote.GeneralCallback;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.stream.Collectors;
  * Backs the friend-group list screen. friendNameItems is the list given to the adapter in the
  * constructor, so it is refilled in place and never reassigned.
  */
-public class FriendGroupViewModel extends y0_2 {
+public class FriendGroupViewModel extends ViewModel {
     public List<FriendNameBeanItem> friendNameItems = new ArrayList<>();
 
 
@@ -45,7 +45,7 @@ public class FriendGroupViewModel extends y0_2 {
                 // After a successful add, the list is reloaded from the server rather than patched
                 // locally, so the counts come from the server. On failure nothing changes.
                 loadFriendGroups();
-                a_2.P().setResult(101);
+                ActivityUtils.getTopActivity().setResult(101);
             }
 
             @Override

@@ -16,8 +16,8 @@ import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.remote.GeneralCallback2;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,11 +46,11 @@ public class RedPacketViewModel extends BaseObservable {
         WfcUIKit.getWfcUIKit().getAppServiceProvider().sendRedPackage(buildRedPacketParams(password), new GeneralCallback2() {
             @Override
             public void onSuccess(String result) {
-                DeaultBean defaultBean = g0_2.h(result, DeaultBean.class);
+                DeaultBean defaultBean = GsonUtils.fromJson(result, DeaultBean.class);
                 // Only code 0 counts as sent. Any other code shows the server message and leaves
                 // the form open, while a transport failure finishes as well.
                 if (defaultBean.getCode() == 0) {
-                    a_2.P().finish();
+                    ActivityUtils.getTopActivity().finish();
                     ToastUtils.showToast(R.string.hongbaofasongchenggong);
                 } else {
                     ToastUtils.showToast(defaultBean.getMessage());
@@ -59,7 +59,7 @@ public class RedPacketViewModel extends BaseObservable {
 
             @Override
             public void onFail(int errorCode) {
-                a_2.P().finish();
+                ActivityUtils.getTopActivity().finish();
                 ToastUtils.showToast(R.string.hongbaofasongshibai);
             }
         });
@@ -73,14 +73,14 @@ public class RedPacketViewModel extends BaseObservable {
         WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/paymentSetup/payPassword/verify", new GeneralCallback2() {
             @Override
             public void onSuccess(String result) {
-                DeaultBean defaultBean = g0_2.h(result, DeaultBean.class);
+                DeaultBean defaultBean = GsonUtils.fromJson(result, DeaultBean.class);
                 // The password is verified first. Only code 0 goes on to send, and it reuses the
                 // same password.
                 if (defaultBean.getCode() == 0) {
                     sendRedPacket(password);
                 } else if (defaultBean.getCode() == 17002) {
                     try {
-                        a_2.I0((Class) Class.forName("cn.brimetec.chat.app.setting.ResetPayPasswordActivity"));
+                        ActivityUtils.startActivity((Class) Class.forName("cn.brimetec.chat.app.setting.ResetPayPasswordActivity"));
                         ToastUtils.showToast(defaultBean.getMessage());
                     } catch (ClassNotFoundException e) {
                         throw new RuntimeException(e);

@@ -195,7 +195,7 @@ public class CinemaPlatformFragment extends ProgressFragment implements CheckUse
 
     @Override
     public void checkUserInfo() {
-        String userId = ChatManager.Instance().N4();
+        String userId = ChatManager.Instance().getUserId();
         UserInfo userInfo = ChatManager.Instance().getUserInfo(userId, true);
         if (userInfo == null) return;
 

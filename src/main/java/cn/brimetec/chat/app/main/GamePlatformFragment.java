@@ -139,7 +139,7 @@ public class GamePlatformFragment extends ProgressFragment implements CheckUserI
 
     @Override
     public void checkUserInfo() {
-        String userId = ChatManager.Instance().N4();
+        String userId = ChatManager.Instance().getUserId();
         UserInfo userInfo = ChatManager.Instance().getUserInfo(userId, true);
         if (userInfo == null) return;
 

@@ -11,7 +11,7 @@ import cn.brimetec.chat.kit.utils.SpUtils;
 import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.wildfirechat.remote.GeneralCallback2;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,7 +36,7 @@ public class RedPackageRecodActivity extends WfcBaseActivity {
         rv = findViewById(R.id.rv);
         rv.setAdapter(adapter);
         // Show the passed-in packet's records if present, otherwise load the user's records
-        RecordsQueryBean.ResultBean.u7ea2u5305u8be6u60c5Bean bean = (RecordsQueryBean.ResultBean.u7ea2u5305u8be6u60c5Bean) getIntent().getSerializableExtra("bean");
+        RecordsQueryBean.ResultBean.红包详情Bean bean = (RecordsQueryBean.ResultBean.红包详情Bean) getIntent().getSerializableExtra("bean");
         if (bean != null) {
             setBean(bean);
         } else {
@@ -52,7 +52,7 @@ public class RedPackageRecodActivity extends WfcBaseActivity {
         WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(map, "/redPacket/packet/records/query", new GeneralCallback2() {
             @Override
             public void onSuccess(String data) {
-                RecordsQueryBean obj = g0_2.h(data, RecordsQueryBean.class);
+                RecordsQueryBean obj = GsonUtils.fromJson(data, RecordsQueryBean.class);
                 // The result list is handed to the adapter as is; its elements must implement
                 // BindingAdapterItem.
                 List<RecordsQueryBean.ResultBean> result = obj.getResult();
@@ -69,7 +69,7 @@ public class RedPackageRecodActivity extends WfcBaseActivity {
         });
     }
 
-    private void setBean(RecordsQueryBean.ResultBean.u7ea2u5305u8be6u60c5Bean bean) {
+    private void setBean(RecordsQueryBean.ResultBean.红包详情Bean bean) {
         // The passed-in bean's records are shown without any network request.
         adapter.setItems(bean.getRedPacketRecords());
         adapter.notifyDataSetChanged();

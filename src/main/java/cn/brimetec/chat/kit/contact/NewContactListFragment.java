@@ -394,7 +394,7 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
         if (userInfos == null) {
             return;
         }
-        Map<String, UserOnlineState> states = ChatManager.A0().W4();
+        Map<String, UserOnlineState> states = ChatManager.Instance().getUserOnlineStateMap();
 
         for (UIUserInfo uiUserInfo : userInfos) {
             UserOnlineState state = states.get(uiUserInfo.getUserInfo().uid);

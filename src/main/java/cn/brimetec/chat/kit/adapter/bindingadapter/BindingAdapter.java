@@ -20,7 +20,7 @@ import java.util.List;
  * Generic adapter: each item's view type is a layout id, and the item is bound to that layout's
  * data-binding variable "item".
  */
-public class BindingAdapter extends RecyclerView.h_2<BindingAdapter.BindingHolder> {
+public class BindingAdapter extends RecyclerView.Adapter<BindingAdapter.BindingHolder> {
     /**
      * Starts empty, so the count is 0 before setItems.
      */
@@ -99,7 +99,7 @@ public class BindingAdapter extends RecyclerView.h_2<BindingAdapter.BindingHolde
         return new BindingHolder(viewDataBinding);
     }
 
-    static class BindingHolder extends RecyclerView.h0_2 {
+    static class BindingHolder extends RecyclerView.ViewHolder {
         ViewDataBinding binding;
 
         public BindingHolder(ViewDataBinding binding) {

@@ -3,7 +3,7 @@ package cn.brimetec.chat.kit.group.manage;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.databinding.FriendGroupListBinding;
@@ -59,8 +59,8 @@ public class FriendGroupFragment extends ProgressFragment {
     private void showAddNameDialog() {
 
         new InputDialog("输入分组名称", "", "确定", "取消")
-                .R4("")
-                .c5(new OnInputDialogButtonClickListener<InputDialog>() {
+                .setInputText("")
+                .setOkButton(new OnInputDialogButtonClickListener<InputDialog>() {
                     @Override
                     public boolean onClick(InputDialog baseDialog, View v, String s) {
 
@@ -69,7 +69,7 @@ public class FriendGroupFragment extends ProgressFragment {
                         return false;
                     }
                 })
-                .u0();
+                .show();
 
     }
 
@@ -97,11 +97,11 @@ public class FriendGroupFragment extends ProgressFragment {
     }
 
     /**
-     * ViewModelProviders.of(this) returns the same instance on every call for this fragment, so
+     * new ViewModelProvider(this) returns the same instance on every call for this fragment, so
      * the adapter and groups are shared across calls.
      */
     protected FriendGroupViewModel getViewModel() {
-        return ViewModelProviders.of(this).get(FriendGroupViewModel.class);
+        return new ViewModelProvider(this).get(FriendGroupViewModel.class);
     }
 
 
