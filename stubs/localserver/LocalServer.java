@@ -29,6 +29,7 @@ public class LocalServer {
     private final Map<String, Function<JsonObject, Object>> routes = new HashMap<>();
     public final Accounts accounts = new Accounts(this);
     public final Im im = new Im(this);
+    public final FriendGroups friendGroups = new FriendGroups(this);
 
     public LocalServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -36,6 +37,7 @@ public class LocalServer {
         http.createContext("/", this::handle);
         accounts.register();
         im.register();
+        friendGroups.register();
     }
 
     public static void main(String[] args) throws IOException {

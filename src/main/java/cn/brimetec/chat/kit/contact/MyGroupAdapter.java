@@ -15,13 +15,14 @@ import cn.brimetec.chat.kit.contact.viewholder.footer.FooterViewHolder;
 import cn.brimetec.chat.kit.contact.viewholder.header.grouphead.BaseBindableItem;
 import cn.brimetec.chat.kit.net.SimpleCallback;
 
-import com.xwray.groupie.e_2;
-import com.xwray.groupie.g_2;
-import com.xwray.groupie.h_2;
-import com.xwray.groupie.l_2;
-import com.xwray.groupie.m_2;
-import com.xwray.groupie.n_2;
-import com.xwray.groupie.s_2;
+import com.xwray.groupie.ExpandableGroup;
+import com.xwray.groupie.Group;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.NestedGroup;
+import com.xwray.groupie.Section;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +34,7 @@ import java.util.Map;
  * server group, then one section per server-side friend group. `groups` holds only these user
  * sections, so a rebuild can remove them without touching header sections.
  */
-public class MyGroupAdapter extends h_2 {
+public class MyGroupAdapter extends GroupAdapter {
     public static int HEADTYPE = 2345;
     protected Fragment fragment;
     private List<UserListAdapter.HeaderValueWrapper> headerValues;
@@ -42,7 +43,7 @@ public class MyGroupAdapter extends h_2 {
     protected List<UIUserInfo> favUsers;
     protected UserListAdapter.OnUserClickListener onUserClickListener;
     private List<UserListAdapter.FooterValueWrapper> footerValues;
-    private final List<g_2> groups = new ArrayList<>();
+    private final List<Group> groups = new ArrayList<>();
 
     public MyGroupAdapter(Fragment fragment) {
         this.fragment = fragment;
@@ -56,7 +57,7 @@ public class MyGroupAdapter extends h_2 {
     }
 
 
-    public void addHeaderViewHolder(com.xwray.groupie.viewbinding.a_2 holder, int priority, HeaderValue value) {
+    public void addHeaderViewHolder(BindableItem holder, int priority, HeaderValue value) {
         // updateHeader(int, ...) returns early while headerValues is null, so header updates by
         // position only work after at least one header has been added.
         if (this.headerValues == null) {
@@ -64,8 +65,8 @@ public class MyGroupAdapter extends h_2 {
         }
 
         int changePlace = headerCount();
-        s_2 group = new s_2();
-        group.b(holder);
+        Section group = new Section();
+        group.add(holder);
         this.add(group);
     }
 
@@ -103,16 +104,16 @@ public class MyGroupAdapter extends h_2 {
             List<UIUserInfo> friendUsers = new ArrayList<>();
             friendUsers.addAll(this.users);
             ExpandableHeaderItem headerItem = new ExpandableHeaderItem("所有");
-            e_2 group = new e_2(headerItem);
+            ExpandableGroup group = new ExpandableGroup(headerItem);
             for (UIUserInfo friendUser : friendUsers) {
-                group.b(new CardItem(friendUser, fragment, this.onUserClickListener));
+                group.add(new CardItem(friendUser, fragment, this.onUserClickListener));
             }
             // Remove the old sections from the adapter before clearing the tracking list. Once the
             // list is cleared they can no longer be found and would stay on screen.
             this.removeAll(groups);
             groups.clear();
             groups.add(0, group);
-            for (g_2 group3 : groups) {
+            for (Group group3 : groups) {
                 this.add(group3);
             }
             this.notifyDataSetChanged();
@@ -179,10 +180,10 @@ public class MyGroupAdapter extends h_2 {
                     // The count comes from the server's member list. For example, a group "A" with
                     // 3 member ids gets the header "A(3)".
                     ExpandableHeaderItem headerItem = new ExpandableHeaderItem(userBean.getName() + "(" + userBean.getUsers().size() + ")");
-                    e_2 group = new e_2(headerItem);
+                    ExpandableGroup group = new ExpandableGroup(headerItem);
                     for (UserBean.UsersBean u : userBean.getUsers()) {
                         UIUserInfo uiusInfo = map.get(u.getUserId());
-                        group.b(new CardItem(uiusInfo, fragment, onUserClickListener));
+                        group.add(new CardItem(uiusInfo, fragment, onUserClickListener));
                         groupUser.add(uiusInfo);
                     }
                     groups.add(group);
@@ -193,13 +194,13 @@ public class MyGroupAdapter extends h_2 {
                 // them grouped gives "好友(6)".
                 friendUsers.removeAll(groupUser);
                 ExpandableHeaderItem headerItem = new ExpandableHeaderItem("好友" + "(" + friendUsers.size() + ")");
-                e_2 group = new e_2(headerItem);
+                ExpandableGroup group = new ExpandableGroup(headerItem);
                 for (UIUserInfo friendUser : friendUsers) {
-                    group.b(new CardItem(friendUser, fragment, onUserClickListener));
+                    group.add(new CardItem(friendUser, fragment, onUserClickListener));
                 }
                 // Index 0 puts the ungrouped section ahead of the server groups.
                 groups.add(0, group);
-                for (g_2 group3 : groups) {
+                for (Group group3 : groups) {
                     MyGroupAdapter.this.add(group3);
                 }
 
@@ -226,7 +227,7 @@ public class MyGroupAdapter extends h_2 {
                     return;
                 }
                 try {
-                    m_2 item = this.getItem(i);
+                    Item item = this.getItem(i);
                     if (headerClass.isInstance(item)) {
                         if (item instanceof BaseBindableItem) {
                             ((BaseBindableItem) item).upData(value);
@@ -234,10 +235,10 @@ public class MyGroupAdapter extends h_2 {
                             return;
                         }
                     } else {
-                        if ((Object) item instanceof s_2) {
-                            n_2 sectionGroup = (s_2) (Object) item;
+                        if ((Object) item instanceof Section) {
+                            NestedGroup sectionGroup = (Section) (Object) item;
                             if (sectionGroup.getItemCount() > 0) {
-                                m_2 group = sectionGroup.getItem(0);
+                                Item group = sectionGroup.getItem(0);
                                 if (headerClass.isInstance(group) && group instanceof BaseBindableItem) {
                                     ((BaseBindableItem) group).upData(value);
                                     notifyItemChanged(i);
@@ -260,14 +261,14 @@ public class MyGroupAdapter extends h_2 {
     public void updateHeader(int position, HeaderValue value) {
         if (headerValues == null)
             return;
-        m_2 item = this.getItem(position);
+        Item item = this.getItem(position);
         if (item instanceof BaseBindableItem) {
             ((BaseBindableItem) item).upData(value);
         } else {
-            if ((Object) item instanceof s_2) {
-                n_2 sectionGroup = (s_2) (Object) item;
+            if ((Object) item instanceof Section) {
+                NestedGroup sectionGroup = (Section) (Object) item;
                 if (sectionGroup.getItemCount() > 0) {
-                    m_2 group = sectionGroup.getItem(0);
+                    Item group = sectionGroup.getItem(0);
                     if (group instanceof BaseBindableItem) {
                         ((BaseBindableItem) group).upData(value);
                     }
@@ -280,7 +281,7 @@ public class MyGroupAdapter extends h_2 {
 
     @Override
     @NonNull
-    public l_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public GroupieViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return super.onCreateViewHolder(parent, viewType);
     }
 

@@ -11,8 +11,8 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import cn.brimetec.chat.kit.Config;
 import cn.brimetec.chat.kit.R;
@@ -47,7 +47,8 @@ import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.UserOnlineState;
 import cn.wildfirechat.remote.ChatManager;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +101,7 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
         });
 
         FrameLayout rlSearch = view.findViewById(R.id.rlSearch);
-        rlSearch.setOnClickListener(view1 -> a_2.I0(SearchPortalActivity.class));
+        rlSearch.setOnClickListener(view1 -> ActivityUtils.startActivity(SearchPortalActivity.class));
 
         EditText editText = view.findViewById(R.id.searchEditText);
         editText.addTextChangedListener(new TextWatcher() {
@@ -150,7 +151,7 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
         // Organization entries appear only when an organization server address is configured.
         if (!TextUtils.isEmpty(Config.ORG_SERVER_ADDRESS)) {
 
-            organizationServiceViewModel.rootOrganizationLiveData().observe(this, new g0_2<List<Organization>>() {
+            organizationServiceViewModel.rootOrganizationLiveData().observe(this, new Observer<List<Organization>>() {
                 @Override
                 public void onChanged(List<Organization> organizations) {
                     // Headers are added only on the first emission. Later emissions are ignored so
@@ -169,7 +170,7 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
                     }
                 }
             });
-            organizationServiceViewModel.myOrganizationLiveData().observe(this, new g0_2<List<Organization>>() {
+            organizationServiceViewModel.myOrganizationLiveData().observe(this, new Observer<List<Organization>>() {
                 @Override
                 public void onChanged(List<Organization> organizations) {
                     // Same one-time guard as the root organization list.
@@ -241,8 +242,8 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
             filterUserList = arg.getStringArrayList("filterUserList");
         }
         // Both view models are scoped to this fragment.
-        organizationServiceViewModel = new b1_2(this).a(OrganizationServiceViewModel.class);
-        contactViewModel = new b1_2(this).a(ContactViewModel.class);
+        organizationServiceViewModel = new ViewModelProvider(this).get(OrganizationServiceViewModel.class);
+        contactViewModel = new ViewModelProvider(this).get(ContactViewModel.class);
     }
 
     @Override
@@ -277,15 +278,13 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (resultCode == 101) {
-            if (requestCode == REQUEST_CODE_PICK_CHANNEL && resultCode == Activity.RESULT_OK) {
-                Intent intent = new Intent();
-                intent.putExtra("channelInfo", (ChannelInfo) data.getParcelableExtra("channelInfo"));
-                getActivity().setResult(Activity.RESULT_OK, intent);
-                getActivity().finish();
-            } else {
-                super.onActivityResult(requestCode, resultCode, data);
-            }
+        if (requestCode == REQUEST_CODE_PICK_CHANNEL && resultCode == Activity.RESULT_OK) {
+            Intent intent = new Intent();
+            intent.putExtra("channelInfo", (ChannelInfo) data.getParcelableExtra("channelInfo"));
+            getActivity().setResult(Activity.RESULT_OK, intent);
+            getActivity().finish();
+        } else if (resultCode == 101) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
 
         // Result code 101 makes the adapter refetch the server friend groups.
@@ -296,7 +295,7 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
     }
 
     @Override
-    public void onHeaderClick(com.xwray.groupie.viewbinding.a_2 groupHead) {
+    public void onHeaderClick(BindableItem groupHead) {
         // In pick mode, any header tap opens the channel picker.
         if (pick) {
             showChannelList();

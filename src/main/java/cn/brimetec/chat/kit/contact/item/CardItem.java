@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import cn.brimetec.chat.kit.AddFriendGroupActivity;
 import cn.brimetec.chat.kit.R;
@@ -17,16 +17,16 @@ import cn.brimetec.chat.kit.contact.model.UIUserInfo;
 import cn.brimetec.chat.kit.databinding.ItemCardBinding;
 import cn.brimetec.chat.kit.user.UserViewModel;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.load.resource.bitmap.j0_2;
-import com.bumptech.glide.load.resource.bitmap.l_2;
-import com.xwray.groupie.viewbinding.a_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 /**
  * One contact row for a UIUserInfo. A click goes to the listener and a long press opens
  * AddFriendGroupActivity.
  */
-public class CardItem extends a_2<ItemCardBinding> {
+public class CardItem extends BindableItem<ItemCardBinding> {
 
     public static final String INSET_TYPE_KEY = "inset_type";
     public static final String INSET = "inset";
@@ -66,9 +66,9 @@ public class CardItem extends a_2<ItemCardBinding> {
             binding.categoryTextView.setVisibility(View.GONE);
         }
 
-        // The display name comes from a UserViewModel obtained through d1_2.a(fragment), so
+        // The display name comes from a UserViewModel obtained through new ViewModelProvider(fragment), so
         // fragment must be set.
-        UserViewModel userViewModel = d1_2.a(fragment).a(UserViewModel.class);
+        UserViewModel userViewModel = new ViewModelProvider(fragment).get(UserViewModel.class);
         binding.nameTextView.setText(userViewModel.getUserDisplayName(userInfo.getUserInfo()));
         // A null or empty desc hides the line instead of leaving a blank gap.
         if (!TextUtils.isEmpty(userInfo.getDesc())) {
@@ -78,9 +78,9 @@ public class CardItem extends a_2<ItemCardBinding> {
             binding.descTextView.setVisibility(View.GONE);
         }
         // avatar_def shows until the portrait loads.
-        c_2.G(fragment).load(userInfo.getUserInfo().portrait)
+        Glide.with(fragment).load(userInfo.getUserInfo().portrait)
                 .placeholder(R.mipmap.avatar_def)
-                .transforms(new l_2(),new j0_2(10))
+                .transform(new CenterCrop(),new RoundedCorners(10))
                 .into(binding.portraitImageView);
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override

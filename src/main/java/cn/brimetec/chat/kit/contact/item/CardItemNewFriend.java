@@ -8,12 +8,12 @@ import androidx.databinding.DataBindingUtil;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.databinding.ItemCardBinding;
 
-import com.xwray.groupie.viewbinding.a_2;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 /**
  * Row using item_card_new_friend. bind sets nothing, so the layout supplies all content.
  */
-public class CardItemNewFriend extends a_2<ItemCardBinding> {
+public class CardItemNewFriend extends BindableItem<ItemCardBinding> {
 
     public static final String INSET_TYPE_KEY = "inset_type";
     public static final String INSET = "inset";
