@@ -33,6 +33,7 @@ public class LocalServer {
     public final RedPackets redPackets = new RedPackets(this);
     public final Wallet wallet = new Wallet(this);
     public final Vpn vpn = new Vpn(this);
+    public final FriendGroups friendGroups = new FriendGroups(this);
 
     public LocalServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -44,6 +45,7 @@ public class LocalServer {
         redPackets.register(http);
         wallet.register();
         vpn.register();
+        friendGroups.register();
     }
 
     public static void main(String[] args) throws IOException {

@@ -54,7 +54,7 @@ public class ConversationFragment extends Fragment {
     public static ConversationFragment newInstance(Conversation conversation) {
         ConversationFragment fragment = new ConversationFragment();
         Bundle args = new Bundle();
-        args.putSerializable("conversation", conversation);
+        args.putParcelable("conversation", conversation);
         fragment.setArguments(args);
         return fragment;
     }
@@ -63,7 +63,7 @@ public class ConversationFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.conversation_fragment, container, false);
-        conversation = (Conversation) requireArguments().getSerializable("conversation");
+        conversation = requireArguments().getParcelable("conversation");
         messageViewModel = new ViewModelProvider(this).get(MessageViewModel.class);
         recyclerView = view.findViewById(R.id.messageRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

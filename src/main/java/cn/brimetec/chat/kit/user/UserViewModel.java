@@ -1,14 +1,16 @@
 package cn.brimetec.chat.kit.user;
 
+import android.text.TextUtils;
+
 import androidx.lifecycle.ViewModel;
 
 import cn.wildfirechat.model.UserInfo;
 
+/**
+ * How users are named on screen: the friend alias when one is set, else the display name.
+ */
 public class UserViewModel extends ViewModel {
     public String getUserDisplayName(UserInfo userInfo) {
-        if (userInfo == null) {
-            return "";
-        }
-        return userInfo.displayName != null ? userInfo.displayName : userInfo.uid;
+        return !TextUtils.isEmpty(userInfo.friendAlias) ? userInfo.friendAlias : userInfo.displayName;
     }
 }

@@ -31,4 +31,9 @@ public class DataBindingUtils {
     public static void loadImage(ImageView imageView, String url) {
         Glide.with(imageView).load(url).into(imageView);
     }
+
+    @androidx.databinding.BindingAdapter("image")
+    public static void image(ImageView view, String url) {
+        loadImage(view, url);
+    }
 }
