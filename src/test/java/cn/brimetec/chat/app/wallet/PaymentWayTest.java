@@ -41,4 +41,17 @@ public class PaymentWayTest extends WalletTestBase {
         await(() -> row(wallet, 1) != null);
         assertEquals("支付宝", text(row(wallet, 0), 0));
     }
+
+    @Test
+    public void deleteAsksThenRemovesTheWay() throws Exception {
+        Activity main = logIn();
+        api("/withdraw/paymentWay/add", "{wayName:'银行卡',accountNumber:'6222',realName:'Bob'}");
+        WalletActivity wallet = menu(main, R.id.menu_wallet);
+        await(() -> row(wallet, 1) != null);
+        find(row(wallet, 0), TextView.class, 3).performClick();
+        clickText(wallet, "确定");
+        await(() -> toast().equals("删除成功"));
+        assertEquals("[]", api("/withdraw/paymentWay/query", "{}").get("result").toString());
+        await(() -> row(wallet, 1) == null);
+    }
 }

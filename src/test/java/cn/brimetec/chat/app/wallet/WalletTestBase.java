@@ -22,6 +22,13 @@ import cn.hongxin333.admin5.R;
 /** A user registered on the server, logged in from the launcher, and the wallet's helpers. */
 public abstract class WalletTestBase extends AppTestBase {
 
+    // blankj's Utils and DialogX keep the first test's application; each test has its own
+    @org.junit.Before
+    public void initUtils() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        com.kongzue.dialogx.DialogX.init(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
     // Registers the account on the server, logs in on the launcher and returns the main screen.
     protected Activity logIn() throws Exception {
         JsonObject user = api("/register", "{type:1,account:'13700000001',code:'',invitationCode:'" + server.accounts.addInvitationCode() + "'}");
@@ -57,6 +64,13 @@ public abstract class WalletTestBase extends AppTestBase {
         controllers.get(activity).pause().resume();
     }
 
+    // The user's recharge of `amount`, approved on the server: a starting balance.
+    protected void rechargeApproved(String amount) throws Exception {
+        String way = api("/recharge/ways", "{}").getAsJsonArray("result").get(0).getAsJsonObject().get("id").getAsString();
+        api("/recharge/save", "{rechargeWayId:'" + way + "',rechargeVoucher:'v.jpg',num:'" + amount + "'}");
+        server.wallet.reviewRecharge((Integer) server.wallet.recharges.get(0).get("id"), true);
+    }
+
     // A call to the app server as the logged-in user.
     protected static JsonObject api(String path, String json) throws Exception {
         String body = new Gson().toJson(new Gson().fromJson(json, JsonObject.class));
@@ -84,6 +98,31 @@ public abstract class WalletTestBase extends AppTestBase {
         return find(activity.getWindow().getDecorView(), type, new int[]{index}, true);
     }
 
+    protected static <T extends View> T find(View root, Class<T> type, int index) {
+        return find(root, type, new int[]{index}, false);
+    }
+
+    // Taps the shown text view (a dialog's button) with the text.
+    protected static void clickText(Activity activity, String text) throws InterruptedException {
+        await(() -> withText(activity.getWindow().getDecorView(), text) != null);
+        withText(activity.getWindow().getDecorView(), text).performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends View> T find(View view, Class<T> type, int[] index, boolean shown) {
         if (type.isInstance(view) && (!shown || view.isShown()) && index[0]-- == 0) {
@@ -103,7 +142,7 @@ public abstract class WalletTestBase extends AppTestBase {
 
     // The text of a row's index-th text view.
     protected static String text(View row, int index) {
-        return find(row, TextView.class, new int[]{index}, false).getText().toString();
+        return find(row, TextView.class, index).getText().toString();
     }
 
     protected static View row(Activity activity, int position) {
