@@ -92,10 +92,9 @@ public abstract class WalletTestBase extends AppTestBase {
         return text == null ? "" : text.toString();
     }
 
-    // The view of the fragment's binding layout tagged binding_N (found by tag before the binding
-    // clears it, or the N-th such view after).
+    // The index-th shown view of the type below the toolbar.
     protected static <T extends View> T find(Activity activity, Class<T> type, int index) {
-        return find(activity.getWindow().getDecorView(), type, new int[]{index}, true);
+        return find(activity.findViewById(R.id.contentFrameLayout), type, new int[]{index}, true);
     }
 
     protected static <T extends View> T find(View root, Class<T> type, int index) {
