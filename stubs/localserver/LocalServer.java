@@ -45,6 +45,7 @@ public class LocalServer {
         server.start();
         String code = server.accounts.addInvitationCode();
         System.out.println("local server on " + server.address() + "; invitation code " + code);
+        server.wallet.console(System.in);
     }
 
     public void start() {

@@ -106,6 +106,20 @@ public class Wallet {
         throw new IllegalArgumentException("no pending recharge " + id);
     }
 
+    // The operator's console: "approve ID" or "refuse ID" reviews a pending recharge.
+    void console(java.io.InputStream in) {
+        java.util.Scanner lines = new java.util.Scanner(in);
+        while (lines.hasNextLine()) {
+            String[] words = lines.nextLine().trim().split("\\s+");
+            try {
+                reviewRecharge(Integer.parseInt(words[1]), words[0].equals("approve"));
+                System.out.println("recharge " + words[1] + " " + words[0] + "d");
+            } catch (RuntimeException e) {
+                System.out.println("usage: approve ID | refuse ID (" + e.getMessage() + ")");
+            }
+        }
+    }
+
     private synchronized Object list(Map<String, List<Map<String, Object>>> lists, String userId) {
         return lists.getOrDefault(userId, new ArrayList<>());
     }
@@ -211,6 +225,7 @@ public class Wallet {
         record.put("rechargeStatus", 0);
         record.put("createTime", now());
         recharges.add(0, record);
+        System.out.println("recharge " + record.get("id") + " of " + record.get("amount") + " waits for review (approve ID / refuse ID)");
         return null;
     }
 
