@@ -36,6 +36,9 @@ public class Accounts {
         server.route("/send_phone_code", body -> sendCode(body, "SMS"));
         server.route("/send_email_code", body -> sendCode(body, "mail"));
         server.route("/reset_password", this::resetPassword);
+        // where the app is downloaded (a share link adds the inviter's code), and the caller's own code
+        server.route("/conf/downloadUrl", body -> server.address() + "/download");
+        server.route("/user/invitationCode", body -> caller(body).invitationCode);
     }
 
     // A code that lets anyone register (the first user has none to be invited by).

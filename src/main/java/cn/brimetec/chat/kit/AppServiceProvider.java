@@ -56,6 +56,10 @@ public class AppServiceProvider {
         post("/recharge/records", params, callback);
     }
 
+    public void getConfValueDownLoadUrl(GeneralCallback2 callback) {
+        post("/conf/downloadUrl", new HashMap<>(), callback);
+    }
+
     void post(String path, Object body, GeneralCallback2 callback) {
         String json = gson.toJson(body);
         String token = SpUtils.getToken();

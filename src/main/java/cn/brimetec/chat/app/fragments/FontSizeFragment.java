@@ -15,10 +15,10 @@ import cn.brimetec.chat.kit.widget.fontwidget.FontCustomTextView2;
 import cn.brimetec.chat.kit.widget.fontwidget.FontSizeManager;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.load.resource.bitmap.l_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class FontSizeFragment extends ProgressFragment {
         // The avatar gets 10 dp rounded corners, converted to pixels, and shows the default avatar
         // as a placeholder.
         RequestOptions requestOptions = new RequestOptions().placeholder(R.mipmap.avatar_def)
-                .transforms(new l_2(),
+                .transforms(new CenterCrop(),
                         new RoundedCorners(UIUtils.dip2Px(getContext(), 10)));
 
         // The avatar URL is read from the "headImage" preference.
@@ -106,7 +106,7 @@ public class FontSizeFragment extends ProgressFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                a_2.D1();
+                for (android.app.Activity activity : ActivityUtils.getActivityList()) activity.recreate();
             }
         },100);
 
