@@ -39,6 +39,7 @@ public class Accounts {
         // where the app is downloaded (a share link adds the inviter's code), and the caller's own code
         server.route("/conf/downloadUrl", body -> server.address() + "/download");
         server.route("/user/invitationCode", body -> caller(body).invitationCode);
+        server.route("/change_password", this::changePassword);
     }
 
     // A code that lets anyone register (the first user has none to be invited by).
@@ -138,6 +139,18 @@ public class Accounts {
         }
         user.password = password;
         return new JsonObject();
+    }
+
+    private synchronized Object changePassword(JsonObject body) {
+        User user = caller(body);
+        if (!LocalServer.text(body, "oldPassword").equals(user.password)) {
+            throw new LocalServer.ApiError(1008, "旧密码错误");
+        }
+        if (LocalServer.text(body, "newPassword").length() < 6) {
+            throw new LocalServer.ApiError(1007, "密码太短");
+        }
+        user.password = LocalServer.text(body, "newPassword");
+        return null;
     }
 
     private Map<String, String> session(User user, String resetCode) {

@@ -16,6 +16,14 @@ import cn.hongxin333.admin5.R;
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordTest extends WalletTestBase {
 
+    // Fills the change form (old, new, confirmation) and submits it.
+    private static void change(Activity form, String old, String password, String confirm) {
+        type(form, R.id.oldPasswordEditText, old);
+        type(form, R.id.newPasswordEditText, password);
+        type(form, R.id.confirmPasswordEditText, confirm);
+        form.findViewById(R.id.confirmButton).performClick();
+    }
+
     @Test
     public void setFirstThenChange() throws Exception {
         AccountActivity account = menu(logIn(), R.id.menu_account);
@@ -39,17 +47,26 @@ public class PayPasswordTest extends WalletTestBase {
         ChangePayPasswordActivity change = open(account);
         change.findViewById(R.id.confirmButton).performClick();
         assertEquals(change.getString(R.string.qingshurujiumima), toast());
-        type(change, R.id.oldPasswordEditText, "654321");
-        type(change, R.id.newPasswordEditText, "222222");
-        type(change, R.id.confirmPasswordEditText, "222223");
-        change.findViewById(R.id.confirmButton).performClick();
+        change(change, "654321", "222222", "222223");
         assertEquals(change.getString(R.string.liangcishurudemimabuyizhi), toast());
-        type(change, R.id.confirmPasswordEditText, "222222");
-        change.findViewById(R.id.confirmButton).performClick();
+        change(change, "654321", "222222", "222222");
         await(() -> toast().equals("支付密码错误"));
-        type(change, R.id.oldPasswordEditText, "123456");
-        change.findViewById(R.id.confirmButton).performClick();
+        change(change, "123456", "222222", "222222");
         await(change::isFinishing);
         assertEquals(0, api("/paymentSetup/payPassword/verify", "{payPassword:'222222'}").get("code").getAsInt());
+    }
+
+    @Test
+    public void changeLoginPassword() throws Exception {
+        AccountActivity account = menu(logIn(), R.id.menu_account);
+        account.findViewById(R.id.changePasswordOptionItemView).performClick();
+        cn.brimetec.chat.app.setting.ChangePasswordActivity change = open(account);
+        change(change, "secret1", "12345", "12345");
+        assertEquals(change.getString(R.string.liangceshuruliuweimima), toast());
+        change(change, "wrong1", "secret2", "secret2");
+        await(() -> toast().equals("旧密码错误"));
+        change(change, "secret1", "secret2", "secret2");
+        await(change::isFinishing);
+        assertEquals("secret2", server.accounts.user("13700000001").password);
     }
 }
