@@ -155,6 +155,10 @@ public class AppServiceProvider {
         };
     }
 
+    public void getConfValueDownLoadUrl(GeneralCallback2 callback) {
+        post("/conf/downloadUrl", new HashMap<>(), callback);
+    }
+
     void post(String path, Object body, GeneralCallback2 callback) {
         String json = gson.toJson(body);
         String token = SpUtils.getToken();

@@ -22,6 +22,13 @@ import cn.hongxin333.admin5.R;
 /** A user registered on the server, logged in from the launcher, and the wallet's helpers. */
 public abstract class WalletTestBase extends AppTestBase {
 
+    // blankj's Utils and DialogX keep the first test's application; each test has its own
+    @org.junit.Before
+    public void initUtils() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        com.kongzue.dialogx.DialogX.init(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
     // Registers the account on the server, logs in on the launcher and returns the main screen.
     protected Activity logIn() throws Exception {
         JsonObject user = api("/register", "{type:1,account:'13700000001',code:'',invitationCode:'" + server.accounts.addInvitationCode() + "'}");
@@ -85,10 +92,9 @@ public abstract class WalletTestBase extends AppTestBase {
         return text == null ? "" : text.toString();
     }
 
-    // The view of the fragment's binding layout tagged binding_N (found by tag before the binding
-    // clears it, or the N-th such view after).
+    // The index-th shown view of the type below the toolbar.
     protected static <T extends View> T find(Activity activity, Class<T> type, int index) {
-        return find(activity.getWindow().getDecorView(), type, new int[]{index}, true);
+        return find(activity.findViewById(R.id.contentFrameLayout), type, new int[]{index}, true);
     }
 
     protected static <T extends View> T find(View root, Class<T> type, int index) {
