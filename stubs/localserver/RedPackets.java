@@ -188,14 +188,13 @@ public class RedPackets {
         if (packet.count < 1 || packet.count > MAX_COUNT) {
             throw new LocalServer.ApiError(3012, "红包个数不正确");
         }
-        // An equal packet's amount is what each gets; the others' is the total.
-        BigDecimal each = "avg".equals(packet.type) ? amount : amount.divide(BigDecimal.valueOf(packet.count), 2, RoundingMode.DOWN);
+        BigDecimal each = amount.divide(BigDecimal.valueOf(packet.count), 2, RoundingMode.DOWN);
         if (each.compareTo(MIN) < 0 || each.compareTo(MAX) > 0) {
             throw new LocalServer.ApiError(3012, "单个红包金额不在限额内");
         }
         order.used = true;
         packet.id = id;
-        packet.amount = "avg".equals(packet.type) ? amount.multiply(BigDecimal.valueOf(packet.count)) : amount;
+        packet.amount = amount;
         packet.message = p.get("Message");
         packet.sender = user;
         packet.senderName = p.get("Nickname");

@@ -44,8 +44,20 @@ public abstract class RpTestBase extends AppTestBase {
         FragmentActivity from = hostScreen();
         host.openSendScreen(from, info);
         T screen = next(from);
-        await(() -> !TokenStorage.getInstance().getLmToken().isEmpty());
+        await(() -> TokenStorage.getInstance().getSettingExpiresTime() > 0);
         return screen;
+    }
+
+    // A tap past the SDK's double-tap guard.
+    protected static void tap(View root, int id) throws InterruptedException {
+        Thread.sleep(600);
+        root.findViewById(id).performClick();
+    }
+
+    protected void ensureToken() throws InterruptedException {
+        Init init = new Init();
+        RedPacketManager.getInstance().ensureRpToken(host.userId, init);
+        await(() -> init.ready);
     }
 
     protected static String tip(FragmentActivity screen) throws InterruptedException {

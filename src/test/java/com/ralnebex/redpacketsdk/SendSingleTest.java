@@ -27,7 +27,7 @@ public class SendSingleTest extends RpTestBase {
         PayTask.setPays(true);
         RPRedPacketActivity screen = openSendScreen(host.packet(1, "u2", 0));
         ((EditText) screen.findViewById(R.id.et_money_amount)).setText("1.50");
-        screen.findViewById(R.id.btn_single_put_money).performClick();
+        tap(screen.getWindow().getDecorView(), R.id.btn_single_put_money);
         await(() -> host.sent != null);
         assertEquals(host.lastId, host.sent.redPacketId);
         assertEquals("1.50", server.redPackets.packets.get(host.sent.redPacketId).amount.toPlainString());
@@ -39,7 +39,7 @@ public class SendSingleTest extends RpTestBase {
     public void unpaidPacketShowsThePayFailureTip() throws Exception {
         RPRedPacketActivity screen = openSendScreen(host.packet(1, "u2", 0));
         ((EditText) screen.findViewById(R.id.et_money_amount)).setText("1");
-        screen.findViewById(R.id.btn_single_put_money).performClick();
+        tap(screen.getWindow().getDecorView(), R.id.btn_single_put_money);
         assertEquals(screen.getString(R.string.str_ali_pay_fail_title), tip(screen));
         assertNull(host.sent);
         assertTrue(server.redPackets.packets.isEmpty());
