@@ -2,12 +2,12 @@ package redpacket.presenter;
 
 import android.text.TextUtils;
 
-import com.ralnebex.redpacketsdk.api.a_2;
-import com.ralnebex.redpacketsdk.bean.d_2;
+import com.ralnebex.redpacketsdk.api.RedPacketApi;
+import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 
 import java.util.Map;
 
-import redpacket.base.BasePresenter;
+import mvp.BasePresenter;
 import redpacket.contract.DetailContract;
 
 /**
@@ -15,99 +15,98 @@ import redpacket.contract.DetailContract;
  * DetailView.
  */
 public class RedPacketDetailPresenter extends BasePresenter<DetailContract.DetailView>
-        implements a_2.b_2, DetailContract.DetailPresenterContract<DetailContract.DetailView> {
-    private a_2 sdkModel;
+        implements RedPacketApi.ReceiveView, DetailContract.DetailPresenterContract<DetailContract.DetailView> {
+    private RedPacketApi sdkModel;
 
     public RedPacketDetailPresenter() {
-        sdkModel = new a_2();
-        sdkModel.b(this);
+        sdkModel = new RedPacketApi();
+        sdkModel.attachView(this);
     }
 
     @Override
-    public void onSendResult(d_2 redPacket) {
-        sdkModel.d(redPacket);
+    public void onSendResult(RedPacketInfo redPacket) {
+        sdkModel.receivePacket(redPacket);
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        // The base class is updated first, then the model is called on every visibility change,
-        // whether true or false.
-        super.setUserVisibleHint(isVisibleToUser);
-        sdkModel.a();
+    public void detachView(boolean isVisibleToUser) {
+        // The base class detaches first, then the model.
+        super.detachView(isVisibleToUser);
+        sdkModel.detachView(true);
     }
 
     @Override
     public void loadDetail(String packetId) {
-        sdkModel.e(packetId);
+        sdkModel.getPacketDetail(packetId);
     }
 
     @Override
-    public void a(String url) {
-        view.onAuthUrl(url);
+    public void onAuthUrl(String url) {
+        mView.onAuthUrl(url);
     }
 
     @Override
     public void hideLoading() {
-        sdkModel.h();
+        sdkModel.requestAlipayAuth();
     }
 
     @Override
-    public void c(String errorCode, String err) {
-        view.onAuthError(errorCode, err);
+    public void onAuthError(String errorCode, String err) {
+        mView.onAuthError(errorCode, err);
     }
 
     @Override
-    public void d() {
-        view.onConfirmed();
+    public void onConfirmed() {
+        mView.onConfirmed();
     }
 
     @Override
     public void onRefreshCredit(String accessToken, String openId) {
-        sdkModel.f(accessToken, openId);
+        sdkModel.sendLog(accessToken, openId);
     }
 
     @Override
-    public void e(String errorCode, String err) {
-        view.onConfirmError(errorCode, err);
+    public void onConfirmError(String errorCode, String err) {
+        mView.onConfirmError(errorCode, err);
     }
 
     @Override
     public void onBalanceResult(String status, String message) {
-        sdkModel.g(status, message);
+        sdkModel.confirmAlipayAuth(status, message);
     }
 
     @Override
-    public void h(String errorCode, String err) {
+    public void onParamsError(String errorCode, String err) {
         // errorCode must be non-null here. Only "60201" leads to onLoginRequired; every other code
         // goes to onParamsError.
         if (errorCode.equals("60201")) {
-            view.onLoginRequired();
+            mView.onLoginRequired();
         } else {
-            view.onParamsError(errorCode, err);
+            mView.onParamsError(errorCode, err);
         }
     }
 
     @Override
-    public void i(String errorCode, String err) {
-        view.onDetailError(errorCode, err);
+    public void onDetailError(String errorCode, String err) {
+        mView.onDetailError(errorCode, err);
     }
 
     @Override
-    public void j(d_2 head) {
+    public void onDetailLoaded(RedPacketInfo head) {
         // A null or empty J becomes "none" before the view sees it. This changes the caller's
         // object in place.
-        if (TextUtils.isEmpty(head.J)) {
-            head.J = "none";
+        if (TextUtils.isEmpty(head.logoURL)) {
+            head.logoURL = "none";
         }
-        view.onDetailLoaded(head);
+        mView.onDetailLoaded(head);
     }
 
     @Override
-    public void x(Map<String, String> params) {
+    public void onParamsLoaded(Map<String, String> params) {
         // Keys are case-sensitive, and a missing key reaches the view as null.
         String ID = params.get("ID");
         String MyAmount = params.get("MyAmount");
         String LandingPage = params.get("LandingPage");
-        view.onParamsLoaded(ID, MyAmount, LandingPage);
+        mView.onParamsLoaded(ID, MyAmount, LandingPage);
     }
 }

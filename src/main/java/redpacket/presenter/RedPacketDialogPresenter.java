@@ -1,42 +1,42 @@
 package redpacket.presenter;
 
-import com.ralnebex.redpacketsdk.api.c_2;
-import com.ralnebex.redpacketsdk.bean.d_2;
-import redpacket.base.BasePresenter;
+import com.ralnebex.redpacketsdk.api.PacketDetailRequest;
+import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
+import mvp.BasePresenter;
 import redpacket.contract.PacketDetailContract;
 
 /**
  * Packet-dialog presenter: token input goes to the model, and packet info or errors go directly to
- * the view.
+ * the mView.
  */
 public class RedPacketDialogPresenter extends BasePresenter<PacketDetailContract.PacketDetailView>
-        implements c_2.b_2, PacketDetailContract.PacketDetailPresenterContract<PacketDetailContract.PacketDetailView> {
-    private c_2 sdkModel;
+        implements PacketDetailRequest.Callback, PacketDetailContract.PacketDetailPresenterContract<PacketDetailContract.PacketDetailView> {
+    private PacketDetailRequest sdkModel;
 
     public RedPacketDialogPresenter() {
-        sdkModel = new c_2();
-        sdkModel.b(this);
+        sdkModel = new PacketDetailRequest();
+        sdkModel.attachView(this);
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        sdkModel.a();
+    public void detachView(boolean isVisibleToUser) {
+        super.detachView(isVisibleToUser);
+        sdkModel.detachView(true);
     }
 
     @Override
     public void onTokenInput(String token) {
         // The token is passed through unchanged, with no empty check.
-        sdkModel.d(token);
+        sdkModel.queryPacket(token);
     }
 
     @Override
-    public void m(String errorCode, String err) {
-        view.onError(errorCode, err);
+    public void onError(String errorCode, String err) {
+        mView.onError(errorCode, err);
     }
 
     @Override
-    public void n(d_2 head) {
-        view.onPacketInfo(head);
+    public void onPacketInfo(RedPacketInfo head) {
+        mView.onPacketInfo(head);
     }
 }

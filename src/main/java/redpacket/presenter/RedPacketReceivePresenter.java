@@ -3,83 +3,83 @@ package redpacket.presenter;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import com.ralnebex.redpacketsdk.api.e_2;
-import com.ralnebex.redpacketsdk.bean.d_2;
-import redpacket.base.BasePresenter;
+import com.ralnebex.redpacketsdk.api.RecordListRequest;
+import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
+import mvp.BasePresenter;
 import redpacket.contract.ReceiveContract;
 
 /**
  * Receive-list presenter: shapes the records response by the packet passed to loadReceivePage.
  */
 public class RedPacketReceivePresenter extends BasePresenter<ReceiveContract.ReceiveView>
-        implements e_2.c_2, ReceiveContract.ReceivePresenterContract<ReceiveContract.ReceiveView> {
-    private e_2 sdkModel;
+        implements RecordListRequest.Callback, ReceiveContract.ReceivePresenterContract<ReceiveContract.ReceiveView> {
+    private RecordListRequest sdkModel;
     /**
      * Set by loadReceivePage and read by o, so a response must follow a load.
      */
-    private d_2 redPacket;
+    private RedPacketInfo redPacket;
 
     public RedPacketReceivePresenter() {
-        sdkModel = new e_2();
-        sdkModel.b(this);
+        sdkModel = new RecordListRequest();
+        sdkModel.attachView(this);
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        sdkModel.a();
+    public void detachView(boolean isVisibleToUser) {
+        super.detachView(isVisibleToUser);
+        sdkModel.detachView(true);
     }
 
     @Override
-    public void loadReceivePage(d_2 redPacket, int index, int pageSize) {
+    public void loadReceivePage(RedPacketInfo redPacket, int index, int pageSize) {
         this.redPacket = redPacket;
-        sdkModel.d(redPacket.j, redPacket.b, index, pageSize);
+        sdkModel.queryRecords(redPacket.redPacketId, redPacket.toUserId, index, pageSize);
     }
 
     @Override
-    public void a0(String errorCode, String err) {
-        view.onError(errorCode, err);
+    public void onError(String errorCode, String err) {
+        mView.onError(errorCode, err);
     }
 
     @Override
-    public void o(HashMap<String, Object> records) {
-        int chatType = redPacket.u;
-        String messageDirect = redPacket.r;
+    public void onRecords(HashMap<String, Object> records) {
+        int chatType = redPacket.chatType;
+        String messageDirect = redPacket.messageDirect;
         // In chat type 1, b, d, g, k and f are copied from each list item in turn, so the last
         // item wins. For three items, the third item's values remain. An empty list leaves head as
         // returned.
         if (chatType == 1) {
-            d_2 head = (d_2) records.get("head");
-            ArrayList<d_2> list = (ArrayList<d_2>) records.get("list");
+            RedPacketInfo head = (RedPacketInfo) records.get("head");
+            ArrayList<RedPacketInfo> list = (ArrayList<RedPacketInfo>) records.get("list");
             for (int i = 0; i < list.size(); i++) {
-                d_2 item = list.get(i);
-                head.b = item.b;
-                head.d = item.d;
-                head.g = item.g;
-                head.k = item.k;
-                head.f = item.f;
+                RedPacketInfo item = list.get(i);
+                head.toUserId = item.toUserId;
+                head.toNickName = item.toNickName;
+                head.redPacketAmount = item.redPacketAmount;
+                head.date = item.date;
+                head.toAvatarUrl = item.toAvatarUrl;
             }
             // Direction always comes from the stored packet, not the response.
-            head.r = messageDirect;
-            view.showReceiveHead(head);
+            head.messageDirect = messageDirect;
+            mView.showReceiveHead(head);
         } else {
-            String redPacketType = redPacket.v;
+            String redPacketType = redPacket.redPacketType;
             // messageDirect and type must be non-null. Only RECEIVE with avg, randpri or member
             // shows a single head; everything else shows the full records.
             if (messageDirect.equals("RECEIVE")) {
                 if (redPacketType.equals("avg")
                         || redPacketType.equals("randpri")
                         || redPacketType.equals("member")) {
-                    d_2 head = (d_2) records.get("head");
-                    head.r = messageDirect;
-                    head.d = redPacket.d;
-                    head.f = redPacket.f;
-                    view.showReceiveHead(head);
+                    RedPacketInfo head = (RedPacketInfo) records.get("head");
+                    head.messageDirect = messageDirect;
+                    head.toNickName = redPacket.toNickName;
+                    head.toAvatarUrl = redPacket.toAvatarUrl;
+                    mView.showReceiveHead(head);
                 } else {
-                    view.showRecords(records, messageDirect, redPacket.d, redPacket.f);
+                    mView.showRecords(records, messageDirect, redPacket.toNickName, redPacket.toAvatarUrl);
                 }
             } else {
-                view.showRecords(records, messageDirect, redPacket.d, redPacket.f);
+                mView.showRecords(records, messageDirect, redPacket.toNickName, redPacket.toAvatarUrl);
             }
         }
     }

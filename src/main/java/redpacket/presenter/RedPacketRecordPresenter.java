@@ -3,15 +3,15 @@ package redpacket.presenter;
 import java.util.ArrayList;
 import java.util.Map;
 
-import com.ralnebex.redpacketsdk.api.g_2;
-import com.ralnebex.redpacketsdk.bean.b_2;
-import com.ralnebex.redpacketsdk.bean.d_2;
-import redpacket.base.BasePresenter;
+import com.ralnebex.redpacketsdk.api.AlipayAuthRequest;
+import com.ralnebex.redpacketsdk.bean.MoneyRecordInfo;
+import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
+import mvp.BasePresenter;
 import redpacket.contract.RecordContract;
 
 public class RedPacketRecordPresenter extends BasePresenter<RecordContract.RecordView>
-        implements g_2.e_2, RecordContract.RecordPresenterContract<RecordContract.RecordView> {
-    private g_2 sdkModel;
+        implements AlipayAuthRequest.Callback, RecordContract.RecordPresenterContract<RecordContract.RecordView> {
+    private AlipayAuthRequest sdkModel;
     /**
      * Stays 0 until onRecordTypeChanged. The constructor argument goes only to the model, so N and
      * c0 treat the type as not 20 until then.
@@ -19,102 +19,102 @@ public class RedPacketRecordPresenter extends BasePresenter<RecordContract.Recor
     private int sendType;
 
     public RedPacketRecordPresenter(int sendType) {
-        sdkModel = new g_2(sendType);
-        sdkModel.b(this);
+        sdkModel = new AlipayAuthRequest(sendType);
+        sdkModel.attachView(this);
     }
 
     @Override
     public void onRecordRefresh() {
-        sdkModel.f();
+        sdkModel.queryUsername();
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        sdkModel.a();
+    public void detachView(boolean isVisibleToUser) {
+        super.detachView(isVisibleToUser);
+        sdkModel.detachView(true);
     }
 
     @Override
     public void onRecordLoadMore() {
-        sdkModel.h();
+        sdkModel.postUsername();
     }
 
     @Override
     public void onRecordTypeChanged(int sendType, int index, int pageSize) {
         // Stored before the request so that N, which reads it, sees the new type.
         this.sendType = sendType;
-        sdkModel.d(index, pageSize);
+        sdkModel.queryAccount(index, pageSize);
     }
 
     @Override
-    public void L(String errorCode, String err) {
-        view.onUsernameError(1, err);
+    public void onUsernameError(String errorCode, String err) {
+        mView.onUsernameError(1, err);
     }
 
     @Override
-    public void N(Map<String, Object> records) {
+    public void onAccount(Map<String, Object> records) {
         // Type 20 also expects "head" besides "list" and "page". Other types read only "list" and
         // "page".
         if (sendType == 20) {
-            ArrayList<d_2> list = (ArrayList<d_2>) records.get("list");
-            d_2 head = (d_2) records.get("head");
-            b_2 page = (b_2) records.get("page");
-            view.showRecordsWithHead(list, head, page);
+            ArrayList<RedPacketInfo> list = (ArrayList<RedPacketInfo>) records.get("list");
+            RedPacketInfo head = (RedPacketInfo) records.get("head");
+            MoneyRecordInfo page = (MoneyRecordInfo) records.get("page");
+            mView.showRecordsWithHead(list, head, page);
         } else {
-            ArrayList<d_2> list = (ArrayList<d_2>) records.get("list");
-            b_2 page = (b_2) records.get("page");
-            view.showRecords(list, page);
+            ArrayList<RedPacketInfo> list = (ArrayList<RedPacketInfo>) records.get("list");
+            MoneyRecordInfo page = (MoneyRecordInfo) records.get("page");
+            mView.showRecords(list, page);
         }
     }
 
     @Override
-    public void P(String errorCode, String err) {
-        view.onRequestError(1, err);
+    public void onRequestError(String errorCode, String err) {
+        mView.onRequestError(1, err);
     }
 
     @Override
-    public void c(String errorCode, String err) {
-        view.onAuthError(1, err);
+    public void onAuthError(String errorCode, String err) {
+        mView.onAuthError(1, err);
     }
 
     @Override
-    public void a(String code) {
-        view.onAuthRequestSent(code);
+    public void onAuthRequestSent(String code) {
+        mView.onAuthRequestSent(code);
     }
 
     @Override
-    public void p(String username) {
-        view.onUsername(username);
+    public void onUsername(String username) {
+        mView.onUsername(username);
     }
 
     @Override
-    public void e(String errorCode, String err) {
-        view.onConfirmError(1, err);
+    public void onConfirmError(String errorCode, String err) {
+        mView.onConfirmError(1, err);
     }
 
     @Override
-    public void t() {
-        view.onAuthSuccess();
+    public void onAuthSuccess() {
+        mView.onAuthSuccess();
     }
 
     @Override
-    public void d() {
-        view.onConfirmed();
+    public void onConfirmed() {
+        mView.onConfirmed();
     }
 
     @Override
-    public void c0(String errorCode, String err) {
+    public void onAccountError(String errorCode, String err) {
         // Reports "20" only for type 20. Any other value, including the initial 0, reports "30".
-        view.onAccountError(String.valueOf(sendType == 20 ? 20 : 30), err);
+        mView.onAccountError(String.valueOf(sendType == 20 ? 20 : 30), err);
     }
 
     @Override
     public void hideLoading() {
-        sdkModel.g();
+        sdkModel.requestAuth();
     }
 
     @Override
     public void loadRecordPage(String token, String authCode) {
-        sdkModel.e(token, authCode);
+        sdkModel.confirmAlipayAuth(token, authCode);
     }
 }

@@ -72,23 +72,23 @@ public class ReceivedRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         viewHolder.receivedCountText.setText(String.valueOf(record.totalCount));
         viewHolder.bestCountText.setText(String.valueOf(record.bestCount));
         // All Alipay views are reset before the state check. A recycled header then shows only the
-        // current state, and any aliState besides 1 or 2 leaves them all hidden.
+        // current state, and any recordHeadStatus besides 1 or 2 leaves them all hidden.
         viewHolder.aliAccountName.setText("");
         viewHolder.showAliLayout.setVisibility(View.GONE);
         viewHolder.bindAliLayout.setVisibility(View.GONE);
         viewHolder.aliAccountHint.setVisibility(View.GONE);
         // 1：未绑定支付宝，2：已绑定
-        if (record.aliState == 1) {
-            // listener is called without a null check, so it is required whenever aliState is 1 or
+        if (record.recordHeadStatus == 1) {
+            // listener is called without a null check, so it is required whenever recordHeadStatus is 1 or
             // 2.
             viewHolder.bindAliLayout.setVisibility(View.VISIBLE);
             viewHolder.bindAliButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onBindAliClick(v, record);
+                    listener.onBindClick(v, record);
                 }
             });
-        } else if (record.aliState == 2) {
+        } else if (record.recordHeadStatus == 2) {
             viewHolder.aliAccountHint.setVisibility(View.VISIBLE);
             viewHolder.showAliLayout.setVisibility(View.VISIBLE);
             // The account name comes from TokenStorage, not from the record.
@@ -96,7 +96,7 @@ public class ReceivedRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             viewHolder.showAliLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onShowAliClick(v, record);
+                    listener.onUnbindClick(v, record);
                 }
             });
         }

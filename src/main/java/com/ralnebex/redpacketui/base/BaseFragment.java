@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -22,7 +23,10 @@ import java.util.Locale;
  */
 public abstract class BaseFragment extends Fragment {
     protected Context context;
+    protected float density;
+    protected int screenHeight;
     private ProgressBar progress;
+    private TextView retry;
 
     protected abstract int getLayoutId();
 
@@ -35,6 +39,8 @@ public abstract class BaseFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
+        density = context.getResources().getDisplayMetrics().density;
+        screenHeight = context.getResources().getDisplayMetrics().heightPixels;
     }
 
     @Override
@@ -59,6 +65,19 @@ public abstract class BaseFragment extends Fragment {
         }
         if (progress != null) {
             progress.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    // Shows (or hides) a text over the target view; a tap on it runs listener.
+    public void showRetry(boolean show, String message, View.OnClickListener listener) {
+        if (retry == null && getTargetView() instanceof ViewGroup) {
+            retry = new TextView(context);
+            ((ViewGroup) getTargetView()).addView(retry);
+        }
+        if (retry != null) {
+            retry.setText(message);
+            retry.setOnClickListener(listener);
+            retry.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -12,7 +12,7 @@ import com.ralnebex.redpacketui.ui.fragment.GroupPacketDetailFragment;
 import com.ralnebex.redpacketui.ui.fragment.RedPacketAdFragment;
 import com.ralnebex.redpacketui.ui.fragment.SinglePacketDetailFragment;
 import com.ralnebex.redpacketui.widget.TitleBar;
-import contract.DetailContract;
+import redpacket.contract.ReceiveContract;
 import redpacket.core.TokenStorage;
 import redpacket.presenter.RedPacketReceivePresenter;
 
@@ -21,7 +21,7 @@ import java.util.HashMap;
 /**
  * 红包详情页面
  */
-public class RPDetailActivity extends BaseActivity implements DetailContract.DetailView {
+public class RPDetailActivity extends BaseActivity implements ReceiveContract.ReceiveView {
 
     /**
      * Filled field by field from the intent extras unless a complete RedPacketInfo is passed in.
@@ -77,7 +77,7 @@ public class RPDetailActivity extends BaseActivity implements DetailContract.Det
         if (getIntent().hasExtra("red_packet_type") && getIntent().getStringExtra("red_packet_type").equals("advertisement")) { //广告红包
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.detail_fragment_container, RedPacketAdFragment.newInstance(packetDetail))
-                    .n();
+                    .commitAllowingStateLoss();
         } else { //普通红包
             presenter = new RedPacketReceivePresenter();
             presenter.loadReceivePage(packetDetail, 0, 12);
@@ -114,24 +114,24 @@ public class RPDetailActivity extends BaseActivity implements DetailContract.Det
         super.onDestroy();
         // presenter is only created for non-advertisement packets, so it may be null here.
         if (presenter != null) {
-            presenter.setUserVisibleHint(true);
+            presenter.detachView(true);
             presenter = null;
         }
     }
 
     @Override
-    public void showPacketDetail(RedPacketInfo detail) {
+    public void showReceiveHead(RedPacketInfo detail) {
         hideLoading();
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.detail_fragment_container, SinglePacketDetailFragment.newInstance(detail))
-                .n();
+                .commitAllowingStateLoss();
     }
 
     @Override
-    public void showGroupRecords(HashMap<String, Object> hashMap, String redPacketId, String redPacketType, String packerCount) {
+    public void showRecords(HashMap<String, Object> hashMap, String redPacketId, String redPacketType, String packerCount) {
         hideLoading();
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.detail_fragment_container, GroupPacketDetailFragment.newInstance(hashMap, redPacketId))
-                .n();
+                .commitAllowingStateLoss();
     }
 }

@@ -38,7 +38,7 @@ public class RecordActivity extends BaseActivity implements InitCallback {
     private boolean recordSwitchEnabled;
 
     @Override
-    protected void readExtras(Bundle savedInstanceState) {
+    protected void readIntentData(Bundle savedInstanceState) {
         // Defaults to true, so the record type switch is shown unless the intent sets the extra to
         // false.
         recordSwitchEnabled = getIntent().getBooleanExtra("switch_record", true);
@@ -50,8 +50,8 @@ public class RecordActivity extends BaseActivity implements InitCallback {
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
-        RedPacketInfo redPacketInfo = RedPacketManager.getInstance().getTokenProvider().getRedPacketInfo();
+    protected void initView(Bundle savedInstanceState) {
+        RedPacketInfo redPacketInfo = RedPacketManager.getInstance().getTokenProvider().getPacket();
         appId = redPacketInfo.fromUserId;
         userId = redPacketInfo.fromNickName;
         userToken = redPacketInfo.fromAvatarUrl;
@@ -83,11 +83,11 @@ public class RecordActivity extends BaseActivity implements InitCallback {
                             public void onClick(View v) {
                                 if (v.getId() == R.id.tv_choose_send) {
                                     titleBar.setTitle(context.getString(R.string.money_send_text));
-                                    getSupportFragmentManager().beginTransaction().y(R.id.record_fragment_container, RecordListFragment2.newInstance(userId, userToken)).m();
+                                    getSupportFragmentManager().beginTransaction().replace(R.id.record_fragment_container, RecordListFragment2.newInstance(userId, userToken)).commit();
                                 }
                                 if (v.getId() == R.id.tv_choose_received) {
                                     titleBar.setTitle(context.getString(R.string.money_received_text));
-                                    getSupportFragmentManager().beginTransaction().y(R.id.record_fragment_container, RecordListFragment.newInstance(userId, userToken)).m();
+                                    getSupportFragmentManager().beginTransaction().replace(R.id.record_fragment_container, RecordListFragment.newInstance(userId, userToken)).commit();
                                 }
                                 // Dismissed after any click, including ids that match neither
                                 // choice.
@@ -105,18 +105,17 @@ public class RecordActivity extends BaseActivity implements InitCallback {
                 }
             });
         }
-        initData();
         // The answer comes back through onTokenReady or onError on this activity.
         RedPacketManager.getInstance().ensureRpToken(appId, this);
     }
 
     @Override
-    protected View getTargetView() {
+    protected View getContainerView() {
         return findViewById(R.id.target_layout);
     }
 
     @Override
-    protected boolean isTargetEnabled() {
+    protected boolean isToolbarVisible() {
         return false;
     }
 
@@ -131,9 +130,9 @@ public class RecordActivity extends BaseActivity implements InitCallback {
         // the first failure shows a retry view, later ones only show the message
         if (loadStage == 0) {
             // The old error view is hidden first so that two views are never stacked.
-            hideErrorView();
+            toggleShowError(false, "", null);
             loadStage = 1;
-            showErrorView(true, "", new View.OnClickListener() {
+            toggleShowError(true, "", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showLoading();
@@ -144,7 +143,7 @@ public class RecordActivity extends BaseActivity implements InitCallback {
             });
         } else {
             hideLoading();
-            showMessage(message);
+            showToast(message);
         }
     }
 
@@ -181,11 +180,11 @@ public class RecordActivity extends BaseActivity implements InitCallback {
 
     @Override
     public void onTokenReady() {
-        hideErrorView();
+        toggleShowError(false, "", null);
         // The token may arrive after the user has left, so no fragment is added to a finishing
         // activity.
         if (!isFinishing()) {
-            getSupportFragmentManager().beginTransaction().b(R.id.record_fragment_container, RecordListFragment.newInstance(userId, userToken)).n();
+            getSupportFragmentManager().beginTransaction().add(R.id.record_fragment_container, RecordListFragment.newInstance(userId, userToken)).commitAllowingStateLoss();
         }
     }
 }

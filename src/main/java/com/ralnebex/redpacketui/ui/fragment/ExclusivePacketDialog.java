@@ -28,7 +28,7 @@ import com.ralnebex.redpacketui.ui.activity.RPDetailActivity;
 import com.ralnebex.redpacketui.ui.base.MvpDialogFragment;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.ralnebex.redpacketui.utils.ClickUtils;
-import contract.OpenPacketContract;
+import redpacket.contract.OpenPacketContract;
 import mvp.BasePresenter;
 import redpacket.presenter.RedPacketResultPresenter;
 import redpacket.core.TokenStorage;
@@ -45,7 +45,7 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
     private Callback2<String> callback;
 
     @Override
-    protected View getTargetView() {
+    protected View getStateView() {
         return getView().findViewById(R.id.target_layout);
     }
 
@@ -64,7 +64,7 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
 
     @Override
     public BasePresenter createPresenter() {
-        return createOpenPacketPresenter();
+        return (BasePresenter) createOpenPacketPresenter();
     }
 
     public OpenPacketContract.OpenPacketPresenterContract<OpenPacketContract.OpenPacketView> createOpenPacketPresenter() {
@@ -91,7 +91,7 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        prepareDialog();
+        setupWindow();
         return inflater.inflate(R.layout.rp_open_exclusive_packet_dialog, container, false);
     }
 
@@ -160,15 +160,15 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
         closedLayout.setOnClickListener(this);
         openButton.setOnClickListener(this);
 
-        if (!TextUtils.isEmpty(moneyInfo.senderAvatarUrl)) {
-            Glide.with(context).load(moneyInfo.senderAvatarUrl)
+        if (!TextUtils.isEmpty(moneyInfo.fromAvatarUrl)) {
+            Glide.with(context).load(moneyInfo.fromAvatarUrl)
                     .error(R.drawable.rp_avatar)//设置错误图片
                     .placeholder(R.drawable.rp_avatar)
                     .transform(new CircleCrop()).into(senderAvatarView);
         }
 
-        if (!TextUtils.isEmpty(moneyInfo.receiverAvatarUrl)) {
-            Glide.with(context).load(moneyInfo.receiverAvatarUrl)
+        if (!TextUtils.isEmpty(moneyInfo.toAvatarUrl)) {
+            Glide.with(context).load(moneyInfo.toAvatarUrl)
                     .error(R.drawable.rp_avatar)//设置错误图片
                     .placeholder(R.drawable.rp_avatar)
                     .transform(new CircleCrop()).into(receiverAvatarView);
@@ -184,7 +184,7 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
         // field holds the button mode that onClick reads. A status of -1 hides the button and
         // title and returns early, leaving the field at 0.
         int state = moneyInfo.status;
-        String senderNickname = moneyInfo.senderNickname;
+        String senderNickname = moneyInfo.fromNickName;
         usernameText.setText(senderNickname);
         if (state == -1) {
             openButton.setVisibility(View.GONE);
@@ -195,23 +195,23 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
         // gives mode 1 (the button closes the dialog) and status 1 gives mode 2 (the button
         // reveals the amount). If the viewer is the receiver, mode 0 opens the packet. A
         // non-receiver with any other status keeps mode 0.
-        if (!TextUtils.equals(currentUserId, moneyInfo.receiverId)) {
+        if (!TextUtils.equals(currentUserId, moneyInfo.toUserId)) {
             if (state == 0) {
-                String silentClose = String.format(context.getString(R.string.send_who_money), moneyInfo.receiverNickname);
+                String silentClose = String.format(context.getString(R.string.send_who_money), moneyInfo.toNickName);
                 SpannableString silentCloseSpan = new SpannableString(silentClose);
                 int confirmColor = ContextCompat.getColor(context, R.color.rp_title_color);//文本显示的颜色，使用资源获取
                 // This colours receiverNickname.length() characters starting at index 1. It
                 // therefore matches the nickname only when the format string puts it right after
                 // one leading character. A null nickname throws here.
-                silentCloseSpan.setSpan(new ForegroundColorSpan(confirmColor), 1, moneyInfo.receiverNickname.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                silentCloseSpan.setSpan(new ForegroundColorSpan(confirmColor), 1, moneyInfo.toNickName.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 titleText.setText(silentCloseSpan);
                 openButton.setText(R.string.btn_silence_turn_off);
                 this.state = 1;
             } else if (state == 1) {
-                String isSilent = String.format(context.getString(R.string.send_who_money), moneyInfo.receiverNickname);
+                String isSilent = String.format(context.getString(R.string.send_who_money), moneyInfo.toNickName);
                 SpannableString silent = new SpannableString(isSilent);
                 int confirmColor = ContextCompat.getColor(context, R.color.rp_title_color);//文本显示的颜色，使用资源获取
-                silent.setSpan(new ForegroundColorSpan(confirmColor), 1, moneyInfo.receiverNickname.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                silent.setSpan(new ForegroundColorSpan(confirmColor), 1, moneyInfo.toNickName.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 titleText.setText(silent);
                 openButton.setText(R.string.btn_secretly_look);
                 this.state = 2;
@@ -243,15 +243,15 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
             // until a presenter callback re-enables it.
             if (state == 0) {
                 //领取红包
-                ((OpenPacketContract.OpenPacketPresenterContract) presenter).openRedPacket(moneyInfo);
+                ((OpenPacketContract.OpenPacketPresenterContract) presenter).onResultReceived(moneyInfo);
                 showLoading();
                 openButton.setClickable(false);
                 return;
             } else if (state == 1) {
                 // Mode 1 and a tap outside the card both notify the close callback, then fall
                 // through to dismiss() below.
-                if (RedPacketManager.getInstance().getCloseCallback() != null) {
-                    RedPacketManager.getInstance().getCloseCallback().onClose();
+                if (RedPacketManager.getInstance().getStatusCallback() != null) {
+                    RedPacketManager.getInstance().getStatusCallback().onClosed();
                 }
             } else if (state == 2) {
                 //进入静默模式
@@ -261,8 +261,8 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
                 titleText.setVisibility(View.GONE);
                 greetingText.setVisibility(View.VISIBLE);
                 amountText.setVisibility(View.VISIBLE);
-                greetingText.setText(moneyInfo.greeting);
-                amountText.setText(String.format(context.getString(R.string.detail_money_sign), moneyInfo.money));
+                greetingText.setText(moneyInfo.redPacketGreeting);
+                amountText.setText(String.format(context.getString(R.string.detail_money_sign), moneyInfo.redPacketAmount));
                 openButton.setText(R.string.btn_silence_turn_off);
                 // After the amount is revealed the mode becomes 1, so the next tap on the button
                 // closes the dialog.
@@ -274,8 +274,8 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
             }
         } else if (v.getId() == R.id.layout_exclusive_closed) {
             //点击屏幕关闭页面
-            if (RedPacketManager.getInstance().getCloseCallback() != null) {
-                RedPacketManager.getInstance().getCloseCallback().onClose();
+            if (RedPacketManager.getInstance().getStatusCallback() != null) {
+                RedPacketManager.getInstance().getStatusCallback().onClosed();
             }
         } else {
             return;
@@ -284,7 +284,7 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
     }
 
     @Override
-    public void onOpenError(String errorCode, String errorMsg) {
+    public void onError(String errorCode, String errorMsg) {
         hideLoading();
         // Every presenter result re-enables the button that the open, confirm or password request
         // disabled.
@@ -297,7 +297,7 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
             intent.putExtra("ID", moneyInfo.redPacketId);
             intent.putExtra("chat_type", moneyInfo.chatType);
             intent.putExtra("message_direct", moneyInfo.messageDirect);
-            intent.putExtra("group_red_packet_type", moneyInfo.groupRedPacketType);
+            intent.putExtra("group_red_packet_type", moneyInfo.redPacketType);
             startActivity(intent);
             dismissAllowingStateLoss();
         } else {
@@ -306,7 +306,7 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
     }
 
     @Override
-    public void onOpenSuccess(String ID, String money) {
+    public void onReceived(String ID, String money) {
         hideLoading();
         openButton.setClickable(true);
         // The success path only acts when a callback is set. Without one, the dialog stays open
@@ -318,25 +318,25 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
             intent.putExtra("ID", ID);
             intent.putExtra("chat_type", moneyInfo.chatType);
             intent.putExtra("message_direct", moneyInfo.messageDirect);
-            intent.putExtra("group_red_packet_type", moneyInfo.groupRedPacketType);
+            intent.putExtra("group_red_packet_type", moneyInfo.redPacketType);
             startActivity(intent);
             dismiss();
         }
     }
 
     @Override
-    public void onCancelled() {
+    public void showAvgResult() {
     }
 
     @Override
     public void onConfirm() {
-        ((OpenPacketContract.OpenPacketPresenterContract) presenter).confirmOpen();
+        ((OpenPacketContract.OpenPacketPresenterContract) presenter).hideLoading();
         showLoading();
         openButton.setClickable(false);
     }
 
     @Override
-    public void verifyIdentity(String url) {
+    public void onAuthRequestSent(String url) {
         // Loading is hidden before identity verification starts; the auth result arrives through
         // the AuthListener methods below.
         hideLoading();
@@ -347,19 +347,19 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
     }
 
     @Override
-    public void submitOpenRequest(String passwd, String type) {
-        ((OpenPacketContract.OpenPacketPresenterContract) presenter).openWithPassword(passwd, type);
+    public void onAuthResult(String passwd, String type) {
+        ((OpenPacketContract.OpenPacketPresenterContract) presenter).loadResultPage(passwd, type);
         showLoading();
         openButton.setClickable(false);
     }
 
     @Override
-    public void onDismissed() {
+    public void showRandResult() {
 
     }
 
     @Override
-    public void onAuthSuccess() {
+    public void onConfirmed() {
         hideLoading();
         openButton.setClickable(true);
         showTipDialog(6, getString(R.string.str_ali_auth_success), this);
@@ -373,14 +373,14 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
     }
 
     @Override
-    public void onAuthorizedReceive() {
+    public void onLoginRequired() {
         hideLoading();
         openButton.setClickable(true);
         showTipDialog(2, getString(R.string.str_authorized_receive_rp), this);
     }
 
     @Override
-    public void onFailure(int errorCode, String errorMsg) {
+    public void onConfirmError(int errorCode, String errorMsg) {
         hideLoading();
         openButton.setClickable(true);
         showTipDialog(errorCode, errorMsg, this);

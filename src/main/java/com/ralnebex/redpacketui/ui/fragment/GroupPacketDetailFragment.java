@@ -20,14 +20,14 @@ import com.ralnebex.redpacketui.utils.PageUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import contract.GroupDetailContract;
+import redpacket.contract.ReceiveContract;
 import mvp.BasePresenter;
 import redpacket.presenter.RedPacketReceivePresenter;
 
 /**
  * Shows a group packet's details: a head item, then pages of recipients loaded on scroll.
  */
-public class GroupPacketDetailFragment extends MvpFragment implements GroupDetailContract.IView {
+public class GroupPacketDetailFragment extends MvpFragment implements ReceiveContract.ReceiveView {
     private RedPacketInfo redPacket;
     private LinearLayoutManager layoutManager;
     private RedPacketDetailsAdapter adapter;
@@ -61,7 +61,7 @@ public class GroupPacketDetailFragment extends MvpFragment implements GroupDetai
     }
 
     @Override
-    protected void initView(View view, Bundle savedInstanceState) {
+    protected void initViews(View view, Bundle savedInstanceState) {
         if (getArguments() != null) {
             redPacket = getArguments().getParcelable("money_detail");
             detailList = getArguments().getParcelableArrayList("detail_list");
@@ -94,7 +94,7 @@ public class GroupPacketDetailFragment extends MvpFragment implements GroupDetai
             adapter.addItem(loadingInfo);
         }
         detailList.setAdapter(adapter);
-        detailList.addOnScrollListener(new RecyclerView.ScrollListener() {
+        detailList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -121,7 +121,7 @@ public class GroupPacketDetailFragment extends MvpFragment implements GroupDetai
                         if (NetworkUtils.isNetworkAvailable(context)) {
                             // load more
                             redPacket.toUserId = cursor;
-                            ((GroupDetailContract.IPresenter) presenter).loadMoreDetail(redPacket, pageStart, pageSize);
+                            ((ReceiveContract.ReceivePresenterContract) presenter).loadReceivePage(redPacket, pageStart, pageSize);
 
                         } else {
                             showMessage(getString(R.string.no_network_connected));
@@ -158,12 +158,12 @@ public class GroupPacketDetailFragment extends MvpFragment implements GroupDetai
     }
 
     @Override
-    public void onDetailLoaded(RedPacketInfo redPacketInfo) {
+    public void showReceiveHead(RedPacketInfo redPacketInfo) {
 
     }
 
     @Override
-    public void onPageLoaded(HashMap<String, Object> data, String hasNextPage, String takenCount, String moneyTotal) {
+    public void showRecords(HashMap<String, Object> data, String hasNextPage, String takenCount, String moneyTotal) {
         ArrayList<RedPacketInfo> detailList = (ArrayList<RedPacketInfo>) data.get("list");
         MoneyRecordInfo page = (MoneyRecordInfo) data.get("page");
         pageStart = page.offset;
@@ -189,10 +189,10 @@ public class GroupPacketDetailFragment extends MvpFragment implements GroupDetai
 
     @Override
     public BasePresenter createPresenter() {
-        return newPresenter();
+        return (BasePresenter) newPresenter();
     }
 
-    public GroupDetailContract.IPresenter<GroupDetailContract.IView> newPresenter() {
+    public ReceiveContract.ReceivePresenterContract<ReceiveContract.ReceiveView> newPresenter() {
         return new RedPacketReceivePresenter();
     }
 }

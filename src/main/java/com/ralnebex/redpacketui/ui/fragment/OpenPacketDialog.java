@@ -23,7 +23,7 @@ import com.ralnebex.redpacketui.ui.activity.RPDetailActivity;
 import com.ralnebex.redpacketui.ui.base.MvpDialogFragment;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.ralnebex.redpacketui.utils.ClickUtils;
-import contract.OpenPacketContract;
+import redpacket.contract.OpenPacketContract;
 import mvp.BasePresenter;
 import redpacket.core.TokenStorage;
 import redpacket.presenter.RedPacketResultPresenter;
@@ -33,7 +33,7 @@ import redpacket.presenter.RedPacketResultPresenter;
  * opens the packet through the presenter, and runs Ali authorization when the presenter asks for
  * it.
  */
-public class OpenPacketDialog extends MvpDialogFragment<OpenPacketContract.OpenPacketPresenterContract<OpenPacketContract.OpenPacketView>>
+public class OpenPacketDialog extends MvpDialogFragment
         implements View.OnClickListener, OpenPacketContract.OpenPacketView, AuthRequest.AuthListener, PayTipsDialog.PayTipsListener {
 
 
@@ -80,7 +80,7 @@ public class OpenPacketDialog extends MvpDialogFragment<OpenPacketContract.OpenP
         float rate = height / width;
         // Width is 80% of the display and height keeps the dimen aspect ratio. With displayWidth
         // 1080 and a ratio of 1.5, that is 864 x 1296 px.
-        int screenWidth = (int) (displayWidth * 0.80F);
+        int screenWidth = (int) (this.screenWidth * 0.80F);
         int screenHeight = (int) (screenWidth * rate);
         if (getDialog() != null) {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -115,7 +115,7 @@ public class OpenPacketDialog extends MvpDialogFragment<OpenPacketContract.OpenP
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Window setup runs before the layout is inflated.
-        initDialogWindow();
+        setupWindow();
         return inflater.inflate(R.layout.rp_open_packet_dialog, container, false);
     }
 
@@ -126,7 +126,7 @@ public class OpenPacketDialog extends MvpDialogFragment<OpenPacketContract.OpenP
     }
 
     @Override
-    protected View getTargetView() {
+    protected View getStateView() {
         return getView().findViewById(R.id.target_layout);
     }
 
@@ -219,7 +219,7 @@ public class OpenPacketDialog extends MvpDialogFragment<OpenPacketContract.OpenP
 
 
     @Override
-    public void onOpenSuccess(String redPacketId, String greeting) {
+    public void onReceived(String redPacketId, String greeting) {
         hideLoading();
         tvOpen.setClickable(true);
         // Without a result callback the dialog stays open and no detail page is started.
@@ -236,14 +236,14 @@ public class OpenPacketDialog extends MvpDialogFragment<OpenPacketContract.OpenP
     }
 
     @Override
-    public void onTipConfirm() {
-        ((OpenPacketContract.OpenPacketPresenterContract<OpenPacketContract.OpenPacketView>) presenter).requestAuthInfo();
+    public void onConfirm() {
+        ((OpenPacketContract.OpenPacketPresenterContract<OpenPacketContract.OpenPacketView>) presenter).hideLoading();
         showLoading();
         tvOpen.setClickable(false);
     }
 
     @Override
-    public void onAuthInfoLoaded(String orderNo) {
+    public void onAuthRequestSent(String orderNo) {
         hideLoading();
         tvOpen.setClickable(true);
         AuthRequest requestedOrdered = new AuthRequest(context);
@@ -252,35 +252,35 @@ public class OpenPacketDialog extends MvpDialogFragment<OpenPacketContract.OpenP
     }
 
     @Override
-    public void onAliAuthSuccess() {
+    public void onConfirmed() {
         hideLoading();
         tvOpen.setClickable(true);
         showTipDialog(6, getString(R.string.str_ali_auth_success), this);
     }
 
     @Override
-    public void onNeedAliAuth() {
+    public void onLoginRequired() {
         hideLoading();
         tvOpen.setClickable(true);
         showTipDialog(2, getString(R.string.str_authorized_receive_rp), this);
     }
 
     @Override
-    public void onAliAuthError(int code, String msg) {
+    public void onConfirmError(int code, String msg) {
         hideLoading();
         tvOpen.setClickable(true);
         showTipDialog(code, msg, this);
     }
 
     @Override
-    public void onAuthInfoError(int code, String errorMsg) {
+    public void onRequestError(int code, String errorMsg) {
         hideLoading();
         tvOpen.setClickable(true);
         showTipDialog(code, errorMsg, this);
     }
 
     @Override
-    public void onOpenError(String type, String msg) {
+    public void onError(String type, String msg) {
         hideLoading();
         tvOpen.setClickable(true);
         // Error type "3014" opens the detail page the way a successful open does, but without
@@ -302,7 +302,7 @@ public class OpenPacketDialog extends MvpDialogFragment<OpenPacketContract.OpenP
      * Differs from onPacketEmpty only in keeping the luck link visible.
      */
     @Override
-    public void onPacketEmptyWithLuck() {
+    public void showRandResult() {
         hideLoading();
         tvOpen.setClickable(true);
         tvOpen.setVisibility(View.GONE);
@@ -312,7 +312,7 @@ public class OpenPacketDialog extends MvpDialogFragment<OpenPacketContract.OpenP
     }
 
     @Override
-    public void onPacketEmpty() {
+    public void showAvgResult() {
         hideLoading();
         tvOpen.setClickable(true);
         tvOpen.setVisibility(View.GONE);
@@ -341,7 +341,7 @@ public class OpenPacketDialog extends MvpDialogFragment<OpenPacketContract.OpenP
         } else if (v.getId() == R.id.layout_closed) {
             // The status callback is optional; the dialog closes either way.
             if (RedPacketManager.getInstance().getStatusCallback() != null)
-                RedPacketManager.getInstance().getStatusCallback().onClose();
+                RedPacketManager.getInstance().getStatusCallback().onClosed();
             dismiss();
         } else if (v.getId() == R.id.tv_check_lucky) {
             Intent intent = new Intent(getActivity(), RPDetailActivity.class);
@@ -356,7 +356,7 @@ public class OpenPacketDialog extends MvpDialogFragment<OpenPacketContract.OpenP
 
     @Override
     public BasePresenter createPresenter() {
-        return createPresenter3();
+        return (BasePresenter) createPresenter3();
     }
 
     public OpenPacketContract.OpenPacketPresenterContract<OpenPacketContract.OpenPacketView> createPresenter3() {

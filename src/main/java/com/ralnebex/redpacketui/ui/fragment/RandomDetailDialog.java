@@ -19,7 +19,7 @@ import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.ui.base.MvpDialogFragment;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
-import contract.OpenPacketContract;
+import redpacket.contract.OpenPacketContract;
 import mvp.BasePresenter;
 import redpacket.presenter.RedPacketResultPresenter;
 
@@ -128,7 +128,7 @@ public class RandomDetailDialog extends MvpDialogFragment implements View.OnClic
 
     @Override
     public BasePresenter createPresenter() {
-        return newPresenter();
+        return (BasePresenter) newPresenter();
     }
 
     public OpenPacketContract.OpenPacketPresenterContract<OpenPacketContract.OpenPacketView> newPresenter() {

@@ -18,7 +18,7 @@ import com.ralnebex.redpacketui.ui.activity.RecordActivity;
 import com.ralnebex.redpacketui.ui.base.MvpFragment;
 import com.ralnebex.redpacketui.utils.NetworkUtils;
 import com.ralnebex.redpacketui.utils.PageUtils;
-import contract.RecordContract;
+import redpacket.contract.RecordContract;
 import mvp.BasePresenter;
 import redpacket.core.TokenStorage;
 import redpacket.presenter.RedPacketRecordPresenter;
@@ -27,10 +27,10 @@ import java.util.ArrayList;
 
 /**
  * Lists the user's red-packet records page by page. It also drives Ali account binding and
- * unbinding through AuthRequest and tip dialogs. The first row is a summary header whose authState
+ * unbinding through AuthRequest and tip dialogs. The first row is a summary header whose recordHeadStatus
  * shows whether an account is bound.
  */
-public class RecordListFragment extends MvpFragment<RecordContract.RecordPresenterContract<RecordContract.RecordView>> implements RecordContract.RecordView, AuthRequest.AuthListener, PacketActionListener, PayTipsDialog.PayTipsListener {
+public class RecordListFragment extends MvpFragment implements RecordContract.RecordView, AuthRequest.AuthListener, PacketActionListener, PayTipsDialog.PayTipsListener {
 
 
     /**
@@ -83,7 +83,7 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
     }
 
     @Override
-    protected void initView(View rootView, Bundle bundle) {
+    protected void initViews(View rootView, Bundle bundle) {
         // The adapter has to exist before the first request, because the result callbacks add rows
         // to it.
         initRecyclerView();
@@ -101,12 +101,12 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
         layoutManager = new LinearLayoutManager(context);
         adapter = new ReceivedRecordAdapter(context, userName, userAvatar, this);
         recordList.setLayoutManager(this.layoutManager);
-        recordList.U(new RecyclerView.OnScrollListener() {
+        recordList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // load the next page once the last item is reached by a mostly vertical scroll
                 if (!loadingMore) {
-                    int lastCompletelyVisibleItemPosition = layoutManager.q2();
+                    int lastCompletelyVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
                     // Loads more only when the last row is fully visible, the scroll is mostly
                     // vertical and pages remain. For example, dx=3 and dy=5 gives 25 > 9, which
                     // passes.
@@ -145,7 +145,7 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
     }
 
     @Override
-    public void onRecordError(String code, String msg) {
+    public void onAccountError(String code, String msg) {
         hideLoading();
         // On error a zero-total header is still added, so the list keeps its summary row. The
         // paging reset then blocks any load-more.
@@ -162,14 +162,14 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
     }
 
     @Override
-    public void onRecordListLoaded(ArrayList<RedPacketInfo> data, RedPacketInfo moneyInfo, MoneyRecordInfo recordInfo) {
+    public void showRecordsWithHead(ArrayList<RedPacketInfo> data, RedPacketInfo moneyInfo, MoneyRecordInfo recordInfo) {
         hideLoading();
         if (getActivity() != null) {
-            ((RecordActivity) getActivity()).onRecordLoaded();
+            ((RecordActivity) getActivity()).hideLoading();
         }
-        // Sets authState to 2 when an account is stored. With no account it is 1, or -1 if
+        // Sets recordHeadStatus to 2 when an account is stored. With no account it is 1, or -1 if
         // onAliAccountError ran earlier.
-        moneyInfo.authState = (TextUtils.isEmpty(TokenStorage.getInstance().getAliAccount()) ? (hasError ? -1 : 1) : 2);
+        moneyInfo.recordHeadStatus = (TextUtils.isEmpty(TokenStorage.getInstance().getAliAccount()) ? (hasError ? -1 : 1) : 2);
         adapter.addItemToHead(moneyInfo);
         adapter.addItems(data);
         pageSize = recordInfo.length;
@@ -178,7 +178,7 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
     }
 
     @Override
-    public void onMoreRecordsLoaded(ArrayList<RedPacketInfo> data, MoneyRecordInfo recordInfo) {
+    public void showRecords(ArrayList<RedPacketInfo> data, MoneyRecordInfo recordInfo) {
         pageSize = recordInfo.length;
         offset = recordInfo.offset;
         // Only removes the last row when the placeholder was added by the scroll listener.
@@ -190,7 +190,7 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
     }
 
     @Override
-    public void onAuthInfoLoaded(String orderNo) {
+    public void onAuthRequestSent(String orderNo) {
         hideLoading();
         // clickedView is set by onBindClick or onUnbindClick before any auth or unbind callback
         // can arrive.
@@ -201,19 +201,19 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
     }
 
     @Override
-    public void onAliAccountError(int code, String msg) {
+    public void onUsernameError(int code, String msg) {
         ((RecordContract.RecordPresenterContract) presenter).onRecordTypeChanged(20, offset, pageSize);
         hasError = true;
     }
 
     @Override
-    public void onUnbindSuccess() {
+    public void onAuthSuccess() {
         hideLoading();
         clickedView.setEnabled(true);
-        // Clearing the stored account makes later loads report authState 1 for the header.
+        // Clearing the stored account makes later loads report recordHeadStatus 1 for the header.
         TokenStorage.getInstance().setAliAccount("");
-        selectedInfo.authState = 1;
-        adapter.j(0);
+        selectedInfo.recordHeadStatus = 1;
+        adapter.notifyItemChanged(0);
     }
 
     @Override
@@ -225,28 +225,28 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
     }
 
     @Override
-    public void onAliAuthError(int code, String msg) {
+    public void onConfirmError(int code, String msg) {
         hideLoading();
         clickedView.setEnabled(true);
         showTipDialog(code, msg, null);
     }
 
     @Override
-    public void onAuthInfoError(int code, String msg) {
+    public void onRequestError(int code, String msg) {
         hideLoading();
         clickedView.setEnabled(true);
         showTipDialog(code, msg, null);
     }
 
     @Override
-    public void onUnbindError(int code, String msg) {
+    public void onAuthError(int code, String msg) {
         hideLoading();
         clickedView.setEnabled(true);
         showTipDialog(code, msg, null);
     }
 
     @Override
-    public void onAliAccountLoaded(String orderNo) {
+    public void onUsername(String orderNo) {
         TokenStorage.getInstance().setAliAccount(orderNo);
         ((RecordContract.RecordPresenterContract) presenter).onRecordTypeChanged(20, offset, pageSize);
     }
@@ -254,9 +254,9 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
     @Override
     public void onBindClick(View view, RedPacketInfo redPacketInfo) {
         clickedView = view;
-        // Kept so the callbacks can re-enable this view and update this row's authState.
+        // Kept so the callbacks can re-enable this view and update this row's recordHeadStatus.
         selectedInfo = redPacketInfo;
-        ((RecordContract.RecordPresenterContract) presenter).requestAuthInfo();
+        ((RecordContract.RecordPresenterContract) presenter).hideLoading();
         showLoading();
         clickedView.setEnabled(false);
     }
@@ -266,7 +266,7 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
      * that tip.
      */
     @Override
-    public void onTipConfirm() {
+    public void onConfirm() {
         ((RecordContract.RecordPresenterContract) presenter).onRecordLoadMore();
         showLoading();
         clickedView.setEnabled(false);
@@ -280,67 +280,67 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
     }
 
     @Override
-    public void onAliAuthSuccess() {
+    public void onConfirmed() {
         hideLoading();
         clickedView.setEnabled(true);
         showTipDialog(6, getString(R.string.str_ali_auth_success), null);
         // Uses a separate presenter whose view reacts only to onAliAccountLoaded. The fragment's
-        // own list is therefore not reloaded; only the stored account and the header's authState
+        // own list is therefore not reloaded; only the stored account and the header's recordHeadStatus
         // change.
         RedPacketRecordPresenter redpacketRecordPresenter = new RedPacketRecordPresenter(1);
         redpacketRecordPresenter.attachView(new RecordContract.RecordView() {
             @Override
-            public void onAuthInfoLoaded(String orderNo) {
+            public void onAuthRequestSent(String orderNo) {
             }
 
             @Override
-            public void onAliAccountError(int code, String msg) {
-
-            }
-
-            @Override
-            public void onAliAuthSuccess() {
-            }
-
-            @Override
-            public void onRecordListLoaded(ArrayList<RedPacketInfo> data, RedPacketInfo moneyInfo, MoneyRecordInfo recordInfo) {
+            public void onUsernameError(int code, String msg) {
 
             }
 
             @Override
-            public void onMoreRecordsLoaded(ArrayList<RedPacketInfo> data, MoneyRecordInfo recordInfo) {
+            public void onConfirmed() {
+            }
+
+            @Override
+            public void showRecordsWithHead(ArrayList<RedPacketInfo> data, RedPacketInfo moneyInfo, MoneyRecordInfo recordInfo) {
 
             }
 
             @Override
-            public void onUnbindSuccess() {
+            public void showRecords(ArrayList<RedPacketInfo> data, MoneyRecordInfo recordInfo) {
 
             }
 
             @Override
-            public void onAliAccountLoaded(String orderNo) {
+            public void onAuthSuccess() {
+
+            }
+
+            @Override
+            public void onUsername(String orderNo) {
                 TokenStorage.getInstance().setAliAccount(orderNo);
-                selectedInfo.authState = 2;
-                adapter.j(0);
+                selectedInfo.recordHeadStatus = 2;
+                adapter.notifyItemChanged(0);
             }
 
             @Override
-            public void onAliAuthError(int code, String msg) {
-
-            }
-
-            @Override
-            public void onUnbindError(int errorCode, String msg) {
+            public void onConfirmError(int code, String msg) {
 
             }
 
             @Override
-            public void onAuthInfoError(int errorCode, String msg) {
+            public void onAuthError(int errorCode, String msg) {
 
             }
 
             @Override
-            public void onRecordError(String groupRedPacketStatus, String message) {
+            public void onRequestError(int errorCode, String msg) {
+
+            }
+
+            @Override
+            public void onAccountError(String groupRedPacketStatus, String message) {
 
             }
         });
@@ -352,7 +352,7 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
         d.setListener(listener);
         // Nothing is shown while the fragment is detached from an activity.
         if (getActivity() != null) {
-            FragmentTransaction transaction = obtainFragmentManager(getActivity()).r();
+            FragmentTransaction transaction = getSupportFragmentManager(getActivity()).beginTransaction();
             transaction.add(d, "rp_tip_dialog_tag");
             transaction.commitAllowingStateLoss();
         }
@@ -360,7 +360,7 @@ public class RecordListFragment extends MvpFragment<RecordContract.RecordPresent
 
     @Override
     public BasePresenter createPresenter() {
-        return createRecordPresenter();
+        return (BasePresenter) createRecordPresenter();
     }
 
     public RecordContract.RecordPresenterContract<RecordContract.RecordView> createRecordPresenter() {

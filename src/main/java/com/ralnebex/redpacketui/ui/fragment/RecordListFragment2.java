@@ -13,7 +13,7 @@ import com.ralnebex.redpacketui.ui.activity.RecordActivity;
 import com.ralnebex.redpacketui.ui.base.MvpFragment;
 import com.ralnebex.redpacketui.utils.NetworkUtils;
 import com.ralnebex.redpacketui.utils.PageUtils;
-import contract.RecordContract;
+import redpacket.contract.RecordContract;
 import mvp.BasePresenter;
 import redpacket.presenter.RedPacketRecordPresenter;
 
@@ -70,7 +70,7 @@ public class RecordListFragment2 extends MvpFragment implements RecordContract.R
         listLayoutManager = new LinearLayoutManager(context);
         recordAdapter = new RecordAdapter(context, userName, userAvatar);
         recyclerView.setLayoutManager(listLayoutManager);
-        recyclerView.addOnScrollListener(new RecyclerView.ScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 //如果非加载状态，最后一个可见并且是纵向滑动，就加载数据
@@ -118,7 +118,7 @@ public class RecordListFragment2 extends MvpFragment implements RecordContract.R
 
     @Override
     public BasePresenter createPresenter() {
-        return createRecordPresenter();
+        return (BasePresenter) createRecordPresenter();
     }
 
     public RecordContract.RecordPresenterContract<RecordContract.RecordView> createRecordPresenter() {
@@ -126,7 +126,7 @@ public class RecordListFragment2 extends MvpFragment implements RecordContract.R
     }
 
     @Override
-    public void onRecordLoaded(final ArrayList<RedPacketInfo> redPacketInfoList, RedPacketInfo loginUserTotal, MoneyRecordInfo moneyRecordInfo) {
+    public void showRecordsWithHead(final ArrayList<RedPacketInfo> redPacketInfoList, RedPacketInfo loginUserTotal, MoneyRecordInfo moneyRecordInfo) {
         hideLoading();
         // The host must be a RecordActivity, and its own loading indicator is hidden too.
         if (getActivity() != null) {
@@ -143,7 +143,7 @@ public class RecordListFragment2 extends MvpFragment implements RecordContract.R
     }
 
     @Override
-    public void onRecordPageLoaded(final ArrayList<RedPacketInfo> redPacketInfoList, MoneyRecordInfo moneyRecordInfo) {
+    public void showRecords(final ArrayList<RedPacketInfo> redPacketInfoList, MoneyRecordInfo moneyRecordInfo) {
         length = moneyRecordInfo.length;
         offset = moneyRecordInfo.offset;
         //移除loading
@@ -156,7 +156,6 @@ public class RecordListFragment2 extends MvpFragment implements RecordContract.R
         isLoadingMore = false;
     }
 
-    @Override
     public void onRecordEmpty() {
 
     }
@@ -177,12 +176,12 @@ public class RecordListFragment2 extends MvpFragment implements RecordContract.R
     }
 
     @Override
-    public void onAccountError(int errorCode, String errorInfo) {
+    public void onRequestError(int errorCode, String errorInfo) {
 
     }
 
     @Override
-    public void onRequestError(String errorCode, String errorInfo) {
+    public void onAccountError(String errorCode, String errorInfo) {
         hideLoading();
         if (getActivity() != null) {
             ((RecordActivity) getActivity()).hideLoading();
@@ -202,6 +201,10 @@ public class RecordListFragment2 extends MvpFragment implements RecordContract.R
     }
 
     @Override
+    public void onAuthSuccess() {
+    }
+
+    @Override
     public void onUsernameError(int errorCode, String errorInfo) {
 
     }
@@ -217,7 +220,7 @@ public class RecordListFragment2 extends MvpFragment implements RecordContract.R
     }
 
     @Override
-    public void onAuthUrl(String url) {
+    public void onAuthRequestSent(String url) {
 
     }
 }

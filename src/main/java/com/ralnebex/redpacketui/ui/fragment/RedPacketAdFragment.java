@@ -15,12 +15,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.ralnebex.redpacketsdk.RedPacketManager;
 import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketui.R;
@@ -33,7 +33,7 @@ import com.ralnebex.redpacketui.widget.IconTextView;
 
 import java.lang.reflect.Method;
 
-import contract.AdPacketContract;
+import redpacket.contract.DetailContract;
 import mvp.BasePresenter;
 import redpacket.presenter.RedPacketDetailPresenter;
 
@@ -41,7 +41,7 @@ import redpacket.presenter.RedPacketDetailPresenter;
  * Shows an ad packet with its banner, sponsor and amount, and handles receiving, the landing page,
  * sharing and the presenter's auth and pay replies.
  */
-public class RedPacketAdFragment extends MvpFragment implements View.OnClickListener, AdPacketContract.IView, AuthRequest.AuthListener, PayTipsDialog.PayTipsListener {
+public class RedPacketAdFragment extends MvpFragment implements View.OnClickListener, DetailContract.DetailView, AuthRequest.AuthListener, PayTipsDialog.PayTipsListener {
     private String adText = "none";
     private Button receiveButton;
     private ImageView adBackground;
@@ -71,13 +71,13 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
     }
 
     @Override
-    protected void initView(View view, Bundle savedInstanceState) {
+    protected void initViews(View view, Bundle savedInstanceState) {
         // The open event is reported each time initView runs with arguments.
         if (getArguments() != null) {
             redPacket = getArguments().getParcelable("red_packet_info");
             assert redPacket != null;
             //report packet opening
-            ((AdPacketContract.IPresenter) presenter).reportAdEvent("rp.hb.ad.open_hb", redPacket.redPacketId);
+            ((DetailContract.DetailPresenterContract) presenter).onRefreshCredit("rp.hb.ad.open_hb", redPacket.redPacketId);
         }
         adBackground = view.findViewById(R.id.iv_advert_bg);
         adIcon = view.findViewById(R.id.iv_advert_icon);
@@ -109,14 +109,14 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
         // The button stays disabled until the presenter replies. Every success, error and auth
         // callback re-enables it.
         if (view.getId() == R.id.btn_click_received) {
-            ((AdPacketContract.IPresenter) presenter).receiveRedPacket(redPacket);
+            ((DetailContract.DetailPresenterContract) presenter).onSendResult(redPacket);
             showLoading();
             receiveButton.setEnabled(false);
         }
         if (view.getId() == R.id.tv_check_land) {
-            ((AdPacketContract.IPresenter) presenter).reportAdEvent("rp.hb.ad.click_ad", redPacket.redPacketId);
-            if (RedPacketManager.getInstance().getRedPacketCallback() != null) {
-                RedPacketManager.getInstance().getRedPacketCallback().showPacketDialog(getActivity(), redPacket.landingPage, redPacket.ownerName);
+            ((DetailContract.DetailPresenterContract) presenter).onRefreshCredit("rp.hb.ad.click_ad", redPacket.redPacketId);
+            if (RedPacketManager.getInstance().getListener() != null) {
+                RedPacketManager.getInstance().getListener().showPacketDialog(getActivity(), redPacket.landingPage, redPacket.ownerName);
             }
         }
         if (view.getId() == R.id.tv_check_share) {
@@ -127,8 +127,8 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
 
     @Override
     public void onConfirm() {
-        if (RedPacketManager.getInstance().getRedPacketCallback() != null) {
-            RedPacketManager.getInstance().getRedPacketCallback().showPaymentDialog(getActivity(), redPacket.shareMsg, redPacket.shareUrl, redPacket.campaignCode);
+        if (RedPacketManager.getInstance().getListener() != null) {
+            RedPacketManager.getInstance().getListener().showPaymentDialog(getActivity(), redPacket.shareMsg, redPacket.shareUrl, redPacket.campaignCode);
         }
     }
 
@@ -141,8 +141,8 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
         PayTipsDialog payTipsDialog = PayTipsDialog.newInstance(type, msg);
         payTipsDialog.setListener(listener);
         if (getActivity() != null) {
-            a0_2 transaction = getSupportFragmentManager(getActivity()).r();
-            transaction.g(payTipsDialog, "rp_tip_dialog_tag");
+            FragmentTransaction transaction = getSupportFragmentManager(getActivity()).beginTransaction();
+            transaction.add(payTipsDialog, "rp_tip_dialog_tag");
             transaction.commitAllowingStateLoss();
         }
     }
@@ -161,14 +161,14 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
         // adText must be resolved before the banner load below uses it.
         resolveAdText();
         Glide.with(context).load(adText)
-                .into(new GlideDrawableImageViewTarget(adBackground) {
+                .into(new DrawableImageViewTarget(adBackground) {
                     @Override
-                    public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> animation) {
+                    public void onResourceReady(Drawable resource, Transition<? super Drawable> animation) {
                         // view_ad is reported only once the banner has actually loaded; a failed
                         // load reports nothing.
                         super.onResourceReady(resource, animation);
                         //show ad
-                        ((AdPacketContract.IPresenter) presenter).reportAdEvent("rp.hb.ad.view_ad", redPacket.redPacketId);
+                        ((DetailContract.DetailPresenterContract) presenter).onRefreshCredit("rp.hb.ad.view_ad", redPacket.redPacketId);
                     }
                 });
         Glide.with(context).load(redPacket.logoURL)
@@ -242,12 +242,12 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
     }
 
     @Override
-    public void onRedPacketLoaded(RedPacketInfo redPacketInfo) {
+    public void onDetailLoaded(RedPacketInfo redPacketInfo) {
 
     }
 
     @Override
-    public void onReceiveError(String errorCode, String errorMsg) {
+    public void onParamsError(String errorCode, String errorMsg) {
         hideLoading();
         receiveButton.setEnabled(true);
         // "3013" is shown as "money is out". showStatusText disables the button again after line
@@ -260,19 +260,19 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
     }
 
     @Override
-    public void onWarning(String errorCode, String msg) {
+    public void onDetailError(String errorCode, String msg) {
 
     }
 
     @Override
-    public void onQueryError(String errorCode, String errorMsg) {
+    public void onConfirmError(String errorCode, String errorMsg) {
         hideLoading();
         receiveButton.setEnabled(true);
         showMessage(errorMsg);
     }
 
     @Override
-    public void onReceiveSuccess(String redPacketId, String amount, String landingPage) {
+    public void onParamsLoaded(String redPacketId, String amount, String landingPage) {
         hideLoading();
         receiveButton.setEnabled(true);
         // Server values overwrite the packet before showOpenedPacket, which reads myAmount and
@@ -281,8 +281,8 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
         redPacket.landingPage = landingPage;
         redPacket.redPacketId = redPacketId;
         showOpenedPacket();
-        if (RedPacketManager.getInstance().getRedPacketCallback() != null) {
-            RedPacketManager.getInstance().getRedPacketCallback().showMessage(amount);
+        if (RedPacketManager.getInstance().getListener() != null) {
+            RedPacketManager.getInstance().getListener().showMessage(amount);
         }
         if (redPacket.isPlaySound) {
             SoundUtils.getInstance().playReceiveSound(getActivity());
@@ -290,21 +290,21 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
     }
 
     @Override
-    public void onPaying(String outOrderId, String token) {
-        ((AdPacketContract.IPresenter) presenter).pay(outOrderId, token);
+    public void onAuthResult(String outOrderId, String token) {
+        ((DetailContract.DetailPresenterContract) presenter).onBalanceResult(outOrderId, token);
         showLoading();
         receiveButton.setEnabled(false);
     }
 
     @Override
-    public void onError(String errorCode, String errorMsg) {
+    public void onAuthError(String errorCode, String errorMsg) {
         hideLoading();
         receiveButton.setEnabled(true);
         showMessage(errorMsg);
     }
 
     @Override
-    public void onNeedVerify(String authString) {
+    public void onAuthUrl(String authString) {
         hideLoading();
         receiveButton.setEnabled(true);
         AuthRequest authRequest = new AuthRequest(context);
@@ -313,7 +313,7 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
     }
 
     @Override
-    public void onAuthSuccess() {
+    public void onConfirmed() {
         hideLoading();
         receiveButton.setEnabled(true);
         // common tip dialog
@@ -321,14 +321,14 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
     }
 
     @Override
-    public void onAuthorizeRequired() {
+    public void onLoginRequired() {
         hideLoading();
         receiveButton.setEnabled(true);
         // authorize dialog
         showTipDialog(2, getString(R.string.str_authorized_receive_rp), new PayTipsDialog.PayTipsListener() {
             @Override
             public void onConfirm() {
-                ((AdPacketContract.IPresenter) presenter).requestAuthorization();
+                ((DetailContract.DetailPresenterContract) presenter).hideLoading();
                 showLoading();
                 receiveButton.setEnabled(false);
             }
@@ -340,7 +340,7 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
         super.onDestroy();
         // Cancels the banner request, so onResourceReady cannot fire and report view_ad after
         // destroy.
-        Glide.clear(adBackground);
+        Glide.with(context).clear(adBackground);
     }
 
     @Override
@@ -436,14 +436,14 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
 
     @Override
     public BasePresenter createPresenter() {
-        return newPresenter();
+        return (BasePresenter) newPresenter();
     }
 
     /**
-     * Every presenter call in this class casts to AdPacketContract.IPresenter, so this must return
+     * Every presenter call in this class casts to DetailContract.DetailPresenterContract, so this must return
      * one.
      */
-    public AdPacketContract.IPresenter<AdPacketContract.IView> newPresenter() {
+    public DetailContract.DetailPresenterContract<DetailContract.DetailView> newPresenter() {
         return new RedPacketDetailPresenter();
     }
 }

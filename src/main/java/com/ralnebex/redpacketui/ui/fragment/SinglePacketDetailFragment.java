@@ -22,13 +22,13 @@ import mvp.BasePresenter;
  */
 public class SinglePacketDetailFragment extends MvpFragment implements View.OnClickListener {
     /**
-     * Default instance used when the fragment has no arguments; initView replaces it with the
+     * Default instance used when the fragment has no arguments; initViews replaces it with the
      * detail passed to newInstance.
      */
     private RedPacketInfo detail = new RedPacketInfo(); // 红包详情
 
     /**
-     * The detail is stored in the arguments bundle under "money_detail". initView reads it back
+     * The detail is stored in the arguments bundle under "money_detail". initViews reads it back
      * with the same key, so both places must change together.
      */
     public static SinglePacketDetailFragment newInstance(RedPacketInfo detail) {
@@ -52,7 +52,7 @@ public class SinglePacketDetailFragment extends MvpFragment implements View.OnCl
     }
 
     @Override
-    protected void initView(View view, Bundle savedInstanceState) {
+    protected void initViews(View view, Bundle savedInstanceState) {
         if (getArguments() != null) {
             detail = getArguments().getParcelable("money_detail");
         }
@@ -187,7 +187,7 @@ public class SinglePacketDetailFragment extends MvpFragment implements View.OnCl
     }
 
     @Override
-    protected View getEmptyView() {
+    protected View getTargetView() {
         return null;
     }
 

@@ -1,14 +1,14 @@
 package com.ralnebex.redpacketui.recyclerview.widget.util;
 
 import androidx.recyclerview.widget.RecyclerView;
-import com.ralnebex.redpacketui.recyclerview.util.SortedItemList;
+import androidx.recyclerview.widget.SortedList;
 
 /**
- * Forwards each SortedItemList change to the adapter's matching notify call, passing positions and
+ * Forwards each SortedList change to the adapter's matching notify call, passing positions and
  * counts through unchanged. The class stays abstract, so subclasses supply the remaining callback
  * methods.
  */
-public abstract class ListUpdateCallbackAdapter<T> extends SortedItemList.Callback<T> {
+public abstract class ListUpdateCallbackAdapter<T> extends SortedList.Callback<T> {
     final RecyclerView.Adapter callback;
 
     public ListUpdateCallbackAdapter(RecyclerView.Adapter callback) {
