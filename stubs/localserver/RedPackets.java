@@ -40,7 +40,7 @@ public class RedPackets {
     private final Map<String, String> ids = new HashMap<>();
     private final Map<String, Order> orders = new HashMap<>();
     public final Map<String, Packet> packets = new LinkedHashMap<>();
-    final Map<String, String> alipayUsers = new HashMap<>();
+    public final Map<String, String> alipayUsers = new HashMap<>();
     private final Map<String, String> authCodes = new HashMap<>();
     /** The logs the SDK uploaded, as sent. */
     public final List<JsonElement> logs = Collections.synchronizedList(new ArrayList<>());
@@ -55,7 +55,7 @@ public class RedPackets {
         public BigDecimal amount;
         public int count;
         long time = System.currentTimeMillis();
-        final List<Map<String, String>> receipts = new ArrayList<>();
+        public final List<Map<String, String>> receipts = new ArrayList<>();
     }
 
     RedPackets(LocalServer server) {
@@ -75,6 +75,17 @@ public class RedPackets {
         routes.put("POST /api/hongbao/send", (user, p) -> send(caller(user), p));
         routes.put("GET /api/hongbao/packet", (user, p) -> packetInfo(caller(user), p));
         routes.put("POST /log", (user, p) -> new JsonObject());
+        routes.put("POST /api/hongbao/receive", (user, p) -> receive(caller(user), p));
+        routes.put("GET /api/hongbao/detail", (user, p) -> detail(caller(user), p));
+        routes.put("GET /api/hongbao/received", (user, p) -> records(caller(user), p, false));
+        routes.put("GET /api/hongbao/sent", (user, p) -> records(caller(user), p, true));
+        routes.put("GET /api/hongbao/alipay/rp/auth-request", (user, p) -> authRequest(caller(user)));
+        routes.put("POST /api/hongbao/alipay/rp/auth-confirm", (user, p) -> authConfirm(caller(user), p));
+        routes.put("GET /api/hongbao/alipay/rp/username", (user, p) -> username(caller(user)));
+        routes.put("DELETE /api/hongbao/alipay/rp/username", (user, p) -> {
+            alipayUsers.remove(caller(user));
+            return new JsonObject();
+        });
     }
 
     String caller(String token) {
@@ -222,6 +233,160 @@ public class RedPackets {
         data.addProperty("Message", packet.message);
         data.addProperty("GroupId", packet.groupId);
         data.addProperty("ReceiverDuid", packet.recipient);
+        return data;
+    }
+
+    private Object receive(String user, Map<String, String> p) {
+        Packet packet = packet(p.get("ID"));
+        if (!alipayUsers.containsKey(user)) {
+            throw new LocalServer.ApiError(60201, "请先授权支付宝");
+        }
+        if (packet.recipient != null && !packet.recipient.equals(user)) {
+            throw new LocalServer.ApiError(3016, "这不是给你的红包");
+        }
+        BigDecimal taken = BigDecimal.ZERO;
+        for (Map<String, String> receipt : packet.receipts) {
+            if (receipt.get("UserId").equals(user)) {
+                throw new LocalServer.ApiError(3014, "已经领取过了");
+            }
+            taken = taken.add(new BigDecimal(receipt.get("Money")));
+        }
+        int left = packet.count - packet.receipts.size();
+        if (left == 0) {
+            throw new LocalServer.ApiError(3013, "红包已领完");
+        }
+        BigDecimal rest = packet.amount.subtract(taken), mine;
+        if (left == 1) {
+            mine = rest;
+        } else if ("rand".equals(packet.type)) {
+            // 0.01 up to twice the even share, leaving 0.01 for each packet still to be taken.
+            long cents = rest.movePointRight(2).longValue(), most = Math.min(cents * 2 / left, cents - (left - 1));
+            mine = BigDecimal.valueOf(1 + (long) (server.random.nextDouble() * (most - 1)), 2);
+        } else {
+            mine = packet.amount.divide(BigDecimal.valueOf(packet.count), 2, RoundingMode.DOWN);
+        }
+        Map<String, String> receipt = new LinkedHashMap<>();
+        receipt.put("UserId", user);
+        receipt.put("Nickname", p.get("Nickname"));
+        receipt.put("Avatar", p.get("Avatar"));
+        receipt.put("Money", mine.toPlainString());
+        receipt.put("DateTime", time(System.currentTimeMillis()));
+        packet.receipts.add(receipt);
+        JsonObject data = idData(packet.id);
+        data.addProperty("MyAmount", mine.toPlainString());
+        data.addProperty("LandingPage", "");
+        return data;
+    }
+
+    // The largest receipt, once all are taken; none before.
+    private static Map<String, String> best(Packet packet) {
+        Map<String, String> best = null;
+        for (Map<String, String> receipt : packet.receipts) {
+            if (best == null || new BigDecimal(receipt.get("Money")).compareTo(new BigDecimal(best.get("Money"))) > 0) {
+                best = receipt;
+            }
+        }
+        return packet.receipts.size() == packet.count ? best : null;
+    }
+
+    private Object detail(String user, Map<String, String> p) {
+        Packet packet = packet(p.get("id"));
+        int offset = Integer.parseInt(p.get("offset")), length = Integer.parseInt(p.get("length"));
+        JsonObject info = idData(packet.id), statistics = new JsonObject(), group = new JsonObject();
+        String[][] fields = {{"Message", packet.message}, {"SenderDuid", packet.sender}, {"SenderNickname", packet.senderName}, {"SenderAvatar", packet.senderAvatar},
+                {"ReceiverDuid", packet.recipient}, {"ReceiverNickname", packet.recipientName}, {"ReceiverAvatar", packet.recipientAvatar}, {"Type", packet.type}};
+        for (String[] field : fields) {
+            info.addProperty(field[0], field[1]);
+        }
+        BigDecimal taken = BigDecimal.ZERO;
+        String mine = "";
+        for (Map<String, String> receipt : packet.receipts) {
+            taken = taken.add(new BigDecimal(receipt.get("Money")));
+            mine = receipt.get("UserId").equals(user) ? receipt.get("Money") : mine;
+        }
+        statistics.addProperty("Taken", packet.receipts.size());
+        statistics.addProperty("Total", packet.count);
+        statistics.addProperty("Amount", packet.amount.toPlainString());
+        statistics.addProperty("TakenAmount", taken.toPlainString());
+        statistics.addProperty("MyAmount", mine);
+        statistics.addProperty("TimeLength", packet.receipts.size() == packet.count ? "1分钟内" : "");
+        info.add("Statistics", statistics);
+        JsonArray list = new JsonArray();
+        Map<String, String> best = best(packet);
+        for (int i = offset; i < Math.min(offset + length, packet.receipts.size()); i++) {
+            JsonObject row = server.gson.toJsonTree(packet.receipts.get(i)).getAsJsonObject();
+            row.addProperty("IsMaxAmount", packet.receipts.get(i) == best);
+            list.add(row);
+        }
+        group.addProperty("Offset", offset);
+        group.addProperty("Length", list.size());
+        group.add("List", list);
+        JsonObject data = new JsonObject();
+        data.addProperty("Status", packet.receipts.size() == packet.count ? 1 : 0);
+        data.add("Info", info);
+        data.add("RecipientsGroup", group);
+        return data;
+    }
+
+    private Object records(String user, Map<String, String> p, boolean sent) {
+        int offset = Integer.parseInt(p.get("offset")), length = Integer.parseInt(p.get("length")), bests = 0;
+        List<JsonObject> rows = new ArrayList<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (Packet packet : packets.values()) {
+            for (Map<String, String> receipt : sent ? List.<Map<String, String>>of(new HashMap<>()) : packet.receipts) {
+                if (sent ? !packet.sender.equals(user) : !receipt.get("UserId").equals(user)) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                BigDecimal money = sent ? packet.amount : new BigDecimal(receipt.get("Money"));
+                total = total.add(money);
+                bests += receipt == best(packet) ? 1 : 0;
+                row.addProperty("Type", packet.type);
+                row.addProperty("Money", money.toPlainString());
+                row.addProperty("DateTime", sent ? time(packet.time) : receipt.get("DateTime"));
+                row.addProperty("ProductName", packet.message);
+                row.addProperty("Nickname", packet.senderName);
+                row.addProperty("Avatar", packet.senderAvatar);
+                row.addProperty("TotalCount", packet.count);
+                row.addProperty("TakenCount", packet.receipts.size());
+                rows.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        JsonArray list = new JsonArray();
+        rows.subList(Math.min(offset, rows.size()), Math.min(offset + length, rows.size())).forEach(list::add);
+        data.addProperty("Offset", offset);
+        data.addProperty("Length", list.size());
+        data.addProperty("RedpacketCount", rows.size());
+        data.addProperty("TotalAmount", total.toPlainString());
+        data.addProperty("MaxRedpacketCount", bests);
+        data.add("List", list);
+        return data;
+    }
+
+    private Object authRequest(String user) {
+        String state = server.digits(12);
+        authCodes.put(state, user);
+        JsonObject data = new JsonObject();
+        data.addProperty("AuthStr", "apiname=com.alipay.account.auth&scope=kuaijie&state=" + state);
+        return data;
+    }
+
+    // The auth code is the request's state and the Alipay user who authorised it.
+    private Object authConfirm(String user, Map<String, String> p) {
+        String code = String.valueOf(p.get("auth_code")), alipayUser = p.get("user_id");
+        int dot = code.indexOf('.');
+        if (dot < 0 || !user.equals(authCodes.get(code.substring(0, dot))) || !code.substring(dot + 1).equals(alipayUser)) {
+            throw new LocalServer.ApiError(60202, "支付宝授权失败");
+        }
+        authCodes.remove(code.substring(0, dot));
+        alipayUsers.put(user, alipayUser);
+        return new JsonObject();
+    }
+
+    private Object username(String user) {
+        JsonObject data = new JsonObject();
+        data.addProperty("Username", alipayUsers.getOrDefault(user, ""));
         return data;
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -26,10 +25,6 @@ import localserver.RedPackets;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuickPacketTest extends RpTestBase {
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void switchSendAndFullForm() throws Exception {
@@ -58,9 +53,7 @@ public class QuickPacketTest extends RpTestBase {
 
         // Its full form is the send screen, for the same user.
         host.openQuickPacket(from, "u3");
-        await(() -> from.getSupportFragmentManager().findFragmentByTag("rp_random") != null
-                && from.getSupportFragmentManager().findFragmentByTag("rp_random").getView() != null);
-        tap(from.getSupportFragmentManager().findFragmentByTag("rp_random").getView(), R.id.tv_random_packet);
+        tap(dialog(from, "rp_random"), R.id.tv_random_packet);
         Intent full = shadowOf(from).getNextStartedActivity();
         assertEquals(RPRedPacketActivity.class.getName(), full.getComponent().getClassName());
         assertEquals("u3", ((RedPacketInfo) full.getParcelableExtra("red_packet_info")).toUserId);

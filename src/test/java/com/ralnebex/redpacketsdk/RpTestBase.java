@@ -14,6 +14,12 @@ import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketui.R;
 
 import org.junit.Before;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+
+import localserver.RedPackets;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -61,9 +67,56 @@ public abstract class RpTestBase extends AppTestBase {
     }
 
     protected static String tip(FragmentActivity screen) throws InterruptedException {
-        await(() -> screen.getSupportFragmentManager().findFragmentByTag("rp_tip_dialog_tag") != null);
-        View tip = screen.getSupportFragmentManager().findFragmentByTag("rp_tip_dialog_tag").getView();
-        return ((TextView) tip.findViewById(R.id.tv_title)).getText().toString();
+        return text(dialog(screen, "rp_tip_dialog_tag"), R.id.tv_title);
+    }
+
+    // A packet someone sent, as the service holds it, with receipts by other users.
+    protected RedPackets.Packet packet(String type, String amount, int count, String recipient, int receipts) {
+        RedPackets.Packet packet = new RedPackets.Packet();
+        packet.id = "rp" + (server.redPackets.packets.size() + 1);
+        packet.type = type;
+        packet.amount = new BigDecimal(amount);
+        packet.count = count;
+        packet.sender = "u0";
+        packet.senderName = "Zoe";
+        packet.recipient = recipient;
+        packet.message = "恭喜发财";
+        for (int i = 0; i < receipts; i++) {
+            Map<String, String> receipt = new HashMap<>();
+            receipt.put("UserId", "v" + i);
+            receipt.put("Money", packet.amount.divide(BigDecimal.valueOf(count)).toPlainString());
+            receipt.put("DateTime", "2026-01-01 10:00:00");
+            packet.receipts.add(receipt);
+        }
+        server.redPackets.packets.put(packet.id, packet);
+        return packet;
+    }
+
+    // What the chat's message gives the host for that packet.
+    protected RedPacketInfo received(RedPackets.Packet packet, int chatType, int status) {
+        RedPacketInfo info = new RedPacketInfo();
+        info.redPacketId = packet.id;
+        info.fromUserId = packet.sender;
+        info.fromNickName = packet.senderName;
+        info.toUserId = packet.recipient == null ? host.userId : packet.recipient;
+        info.toNickName = packet.recipient == null ? host.nickname : packet.recipient;
+        info.chatType = chatType;
+        info.redPacketType = packet.type;
+        info.messageDirect = "RECEIVE";
+        info.redPacketGreeting = packet.message;
+        info.redPacketAmount = packet.amount.toPlainString();
+        info.status = status;
+        return info;
+    }
+
+    protected static View dialog(FragmentActivity screen, String tag) throws InterruptedException {
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && screen.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return screen.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     protected static class Init implements InitCallback {

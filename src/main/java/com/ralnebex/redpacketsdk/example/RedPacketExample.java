@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralnebex.redpacketsdk.Callback2;
@@ -14,7 +15,12 @@ import com.ralnebex.redpacketsdk.TokenProvider;
 import com.ralnebex.redpacketsdk.bean.AuthParams;
 import com.ralnebex.redpacketsdk.bean.RPUserBean;
 import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
+import com.ralnebex.redpacketui.ui.activity.RPDetailActivity;
 import com.ralnebex.redpacketui.ui.activity.RPRedPacketActivity;
+import com.ralnebex.redpacketui.ui.activity.RecordActivity;
+import com.ralnebex.redpacketui.ui.fragment.ExclusivePacketDialog;
+import com.ralnebex.redpacketui.ui.fragment.OpenPacketDialog;
+import com.ralnebex.redpacketui.ui.fragment.RandomDetailDialog;
 import com.ralnebex.redpacketui.ui.fragment.RandomDialog;
 
 import java.security.MessageDigest;
@@ -98,6 +104,31 @@ public class RedPacketExample implements TokenProvider, RecordLoader, PacketHand
 
     public void openSendScreen(Activity from, RedPacketInfo info) {
         from.startActivity(new Intent(from, RPRedPacketActivity.class).putExtra("red_packet_info", info));
+    }
+
+    // A packet received in a chat: the dialog its type needs; onAmount gets the amount received.
+    public void openPacket(FragmentActivity from, RedPacketInfo packet, Callback2<String> onAmount) {
+        DialogFragment dialog;
+        if ("member".equals(packet.redPacketType)) {
+            ExclusivePacketDialog exclusive = ExclusivePacketDialog.newInstance(packet, userId);
+            exclusive.setCallback(onAmount);
+            dialog = exclusive;
+        } else if ("const".equals(packet.redPacketType)) {
+            dialog = RandomDetailDialog.newInstance(packet);
+        } else {
+            OpenPacketDialog open = OpenPacketDialog.newInstance(packet);
+            open.setResultCallback(onAmount);
+            dialog = open;
+        }
+        dialog.show(from.getSupportFragmentManager(), "rp_open");
+    }
+
+    public void openAdPacket(Activity from, RedPacketInfo packet) {
+        from.startActivity(new Intent(from, RPDetailActivity.class).putExtra("red_packet_type", "advertisement").putExtra("red_packet_info", packet));
+    }
+
+    public void openRecords(Activity from) {
+        from.startActivity(new Intent(from, RecordActivity.class));
     }
 
     public void openQuickPacket(FragmentActivity from, String toUserId) {
