@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Environment;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,18 +18,6 @@ import redpacket.core.TokenStorage;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogTest extends RpTestBase {
-
-    private JsonElement log(String name) {
-        synchronized (server.redPackets.logs) {
-            for (JsonElement log : server.redPackets.logs) {
-                JsonObject first = log.isJsonArray() ? log.getAsJsonArray().get(0).getAsJsonObject() : log.getAsJsonObject();
-                if (first.get("name").getAsString().equals(name)) {
-                    return log;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void pageViewIsLogged() throws Exception {

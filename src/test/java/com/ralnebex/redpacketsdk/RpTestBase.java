@@ -9,9 +9,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketui.R;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 
@@ -115,8 +119,32 @@ public abstract class RpTestBase extends AppTestBase {
         return screen.getSupportFragmentManager().findFragmentByTag(tag).getView();
     }
 
+    // A list's row, laid out afresh.
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    // A receipt of the host's own.
+    protected void receivedByHost(RedPackets.Packet packet, String money) {
+        packet.receipts.add(new HashMap<>(Map.of("UserId", host.userId, "Money", money, "DateTime", "2026-01-02 10:00:00")));
+    }
+
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected JsonElement log(String name) {
+        synchronized (server.redPackets.logs) {
+            for (JsonElement log : server.redPackets.logs) {
+                JsonObject first = log.isJsonArray() ? log.getAsJsonArray().get(0).getAsJsonObject() : log.getAsJsonObject();
+                if (first.get("name").getAsString().equals(name)) {
+                    return log;
+                }
+            }
+        }
+        return null;
     }
 
     protected static class Init implements InitCallback {

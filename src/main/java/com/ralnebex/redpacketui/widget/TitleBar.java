@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ralnebex.redpacketui.R;
+
 /**
  * The SDK screens' title bar: back on the left, the title (android:text) and subtitle in the
  * middle, an image and a text action on the right.
@@ -37,6 +39,8 @@ public class TitleBar extends LinearLayout {
         rightImage = add(new ImageView(context), 0);
         rightText = add(new TextView(context), 0);
         rightText.setPadding(32, 0, 32, 0);
+        rightText.setText(R.string.rp_more);
+        rightText.setVisibility(GONE);
     }
 
     private <T extends View> T add(T view, float weight) {
