@@ -7,7 +7,7 @@ import redpacket.contract.BankContract;
 
 /**
  * Bank-list presenter: the auth params go to the model, and the token or error goes straight to
- * the mView.
+ * the view.
  */
 public class RedPacketBankPresenter extends BasePresenter<BankContract.BankView>
         implements ImTokenRequest.Callback, BankContract.BankPresenterContract<BankContract.BankView> {

@@ -93,7 +93,7 @@ public class RedPacketDetailPresenter extends BasePresenter<DetailContract.Detai
 
     @Override
     public void onDetailLoaded(RedPacketInfo head) {
-        // A null or empty J becomes "none" before the view sees it. This changes the caller's
+        // A null or empty logoURL becomes "none" before the view sees it. This changes the caller's
         // object in place.
         if (TextUtils.isEmpty(head.logoURL)) {
             head.logoURL = "none";

@@ -7,7 +7,7 @@ import redpacket.contract.PacketDetailContract;
 
 /**
  * Packet-dialog presenter: token input goes to the model, and packet info or errors go directly to
- * the mView.
+ * the view.
  */
 public class RedPacketDialogPresenter extends BasePresenter<PacketDetailContract.PacketDetailView>
         implements PacketDetailRequest.Callback, PacketDetailContract.PacketDetailPresenterContract<PacketDetailContract.PacketDetailView> {

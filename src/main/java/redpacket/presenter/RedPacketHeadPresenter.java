@@ -19,7 +19,7 @@ public class RedPacketHeadPresenter extends BasePresenter<HeadContract.HeadView>
     private RedPacketInfo redPacket;
 
     /**
-     * redPacket must be non-null, because o reads its fields.
+     * redPacket must be non-null, because onRecords reads its fields.
      */
     public RedPacketHeadPresenter(RedPacketInfo redPacket) {
         this.redPacket = redPacket;
@@ -50,7 +50,7 @@ public class RedPacketHeadPresenter extends BasePresenter<HeadContract.HeadView>
         int chatType = redPacket.chatType;
         String redPacketId = redPacket.redPacketId;
         String fromUserId = redPacket.fromUserId;
-        // "head" must hold a RedPacketInfo. Its j, u and r are overwritten with the stored packet's values
+        // "head" must hold a RedPacketInfo. Its redPacketId, chatType and messageDirect are overwritten with the stored packet's values
         // before any choice is made.
         RedPacketInfo head = (RedPacketInfo) recordsMap.get("head");
         head.redPacketId = redPacketId;
@@ -59,7 +59,7 @@ public class RedPacketHeadPresenter extends BasePresenter<HeadContract.HeadView>
         String myAmount = head.myAmount;
         String redPacketType = head.redPacketType;
         // status must be non-null. Non-"SEND" statuses pick const, then a non-empty own amount,
-        // then the sender mView.
+        // then the sender view.
         if (status.equals("SEND")) {
             // In chat type 1 only "const" gets the const head. A null or empty type falls through
             // to showHead.
@@ -71,7 +71,7 @@ public class RedPacketHeadPresenter extends BasePresenter<HeadContract.HeadView>
                 }
             } else {
                 // Here the type must be non-null, and a type other than avg, rand or member shows
-                // nothing. "rand" with an empty myAmount shows the sender's mView.
+                // nothing. "rand" with an empty myAmount shows the sender's view.
                 if (redPacketType.equals("avg")) {
                     mView.showHead(head);
                 } else if (TextUtils.isEmpty(myAmount) && redPacketType.equals("rand")) {

@@ -15,7 +15,7 @@ public class RedPacketReceivePresenter extends BasePresenter<ReceiveContract.Rec
         implements RecordListRequest.Callback, ReceiveContract.ReceivePresenterContract<ReceiveContract.ReceiveView> {
     private RecordListRequest sdkModel;
     /**
-     * Set by loadReceivePage and read by o, so a response must follow a load.
+     * Set by loadReceivePage and read by onRecords, so a response must follow a load.
      */
     private RedPacketInfo redPacket;
 
@@ -45,7 +45,7 @@ public class RedPacketReceivePresenter extends BasePresenter<ReceiveContract.Rec
     public void onRecords(HashMap<String, Object> records) {
         int chatType = redPacket.chatType;
         String messageDirect = redPacket.messageDirect;
-        // In chat type 1, b, d, g, k and f are copied from each list item in turn, so the last
+        // In chat type 1, toUserId, toNickName, redPacketAmount, date and toAvatarUrl are copied from each list item in turn, so the last
         // item wins. For three items, the third item's values remain. An empty list leaves head as
         // returned.
         if (chatType == 1) {

@@ -13,8 +13,8 @@ public class RedPacketRecordPresenter extends BasePresenter<RecordContract.Recor
         implements AlipayAuthRequest.Callback, RecordContract.RecordPresenterContract<RecordContract.RecordView> {
     private AlipayAuthRequest sdkModel;
     /**
-     * Stays 0 until onRecordTypeChanged. The constructor argument goes only to the model, so N and
-     * c0 treat the type as not 20 until then.
+     * Stays 0 until onRecordTypeChanged. The constructor argument goes only to the model, so onAccount and
+     * onAccountError treat the type as not 20 until then.
      */
     private int sendType;
 
@@ -41,7 +41,7 @@ public class RedPacketRecordPresenter extends BasePresenter<RecordContract.Recor
 
     @Override
     public void onRecordTypeChanged(int sendType, int index, int pageSize) {
-        // Stored before the request so that N, which reads it, sees the new type.
+        // Stored before the request so that onAccount, which reads it, sees the new type.
         this.sendType = sendType;
         sdkModel.queryAccount(index, pageSize);
     }

@@ -11,7 +11,7 @@ public class RedPacketResultPresenter extends BasePresenter<OpenPacketContract.O
         implements ReceivePacketRequest.Callback, OpenPacketContract.OpenPacketPresenterContract<OpenPacketContract.OpenPacketView> {
     private ReceivePacketRequest sdkModel;
     /**
-     * Set in onResultReceived and read by B for code "3013". It is null until then.
+     * Set in onResultReceived and read by onError for code "3013". It is null until then.
      */
     private String redPacketType;
 
@@ -83,8 +83,8 @@ public class RedPacketResultPresenter extends BasePresenter<OpenPacketContract.O
 
     @Override
     public void onResultReceived(RedPacketInfo redPacket) {
-        // The type is assigned after the model call, so B sees the new type only for callbacks
-        // that arrive after d returns.
+        // The type is assigned after the model call, so onError sees the new type only for callbacks
+        // that arrive after receivePacket returns.
         sdkModel.receivePacket(redPacket);
         redPacketType = redPacket.redPacketType;
     }

@@ -16,7 +16,7 @@ public class RedPacketSendPresenter extends BasePresenter<SendContract.SendView>
         implements SendApi.SendView, SendContract.SendPresenterContract<SendContract.SendView> {
     private SendApi sdkModel;
     /**
-     * Set only by setRedPacket. C, s and X dereference it, so setRedPacket must run before those
+     * Set only by setRedPacket. onSendSuccess, onDetailLoaded and onSendError dereference it, so setRedPacket must run before those
      * callbacks.
      */
     private RedPacketInfo redPacket;
@@ -55,7 +55,7 @@ public class RedPacketSendPresenter extends BasePresenter<SendContract.SendView>
 
     @Override
     public void onPayError(String errorCode, String err) {
-        // errorCode must be non-null here, unlike in D and X.
+        // errorCode must be non-null here, unlike in onDetailError and onSendError.
         if (errorCode.equals("60201")) {
             mView.onLoginRequired();
         } else {
@@ -134,7 +134,7 @@ public class RedPacketSendPresenter extends BasePresenter<SendContract.SendView>
 
     @Override
     public void onIdGenerated(String serialNumber) {
-        // The shared instance's w() may be null and is checked. The view is told about the serial
+        // The packet handler may be null and is checked. The view is told about the serial
         // number either way.
         if (RedPacketManager.getInstance().getPacketHandler() != null) {
             RedPacketManager.getInstance().getPacketHandler().onIdReady(serialNumber);
@@ -149,7 +149,7 @@ public class RedPacketSendPresenter extends BasePresenter<SendContract.SendView>
 
     @Override
     public void onDetailLoaded(RedPacketInfo head) {
-        // The head argument is unused, as in C.
+        // The head argument is unused, as in onSendSuccess.
         mView.onSendSuccess(redPacket.redPacketId);
     }
 

@@ -55,7 +55,7 @@ public class RedPacketApi extends BasePresenter<RedPacketApi.ReceiveView> {
 
     /**
      * Every callback checks isCancelled first, so a result arriving after cancellation never
-     * reaches the mView.
+     * reaches the view.
      */
     private class ParamsCallback implements Callback2<Map<String, String>> {
         @Override

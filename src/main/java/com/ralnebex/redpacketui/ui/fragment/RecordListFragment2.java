@@ -28,7 +28,7 @@ public class RecordListFragment2 extends MvpFragment implements RecordContract.R
     private int offset = 0;
     private int length = 12;
     /**
-     * Stays zero until onRecordLoaded, so no further page is requested before the first page
+     * Stays zero until showRecordsWithHead, so no further page is requested before the first page
      * arrives.
      */
     private int pageCount = 0;
