@@ -106,14 +106,15 @@ public class RedPacketExample implements TokenProvider, RecordLoader, PacketHand
         from.startActivity(new Intent(from, RPRedPacketActivity.class).putExtra("red_packet_info", info));
     }
 
-    // A packet received in a chat: the dialog its type needs; onAmount gets the amount received.
+    // A packet in a chat: the dialog its type needs (a quick packet once taken, or one's own, shows
+    // its detail); onAmount gets the amount received.
     public void openPacket(FragmentActivity from, RedPacketInfo packet, Callback2<String> onAmount) {
         DialogFragment dialog;
         if ("member".equals(packet.redPacketType)) {
             ExclusivePacketDialog exclusive = ExclusivePacketDialog.newInstance(packet, userId);
             exclusive.setCallback(onAmount);
             dialog = exclusive;
-        } else if ("const".equals(packet.redPacketType)) {
+        } else if ("const".equals(packet.redPacketType) && (packet.status != 0 || "SEND".equals(packet.messageDirect))) {
             dialog = RandomDetailDialog.newInstance(packet);
         } else {
             OpenPacketDialog open = OpenPacketDialog.newInstance(packet);
