@@ -27,7 +27,7 @@ public class InitTest extends RpTestBase {
         assertEquals("200", TokenStorage.getInstance().getMoneyLimit());
         assertEquals("0.01", TokenStorage.getInstance().getMoneyMinLimit());
         assertEquals(100, TokenStorage.getInstance().getMaxGroupPacketCount());
-        // A valid token is kept for the same user; another user gets a new one.
+        // A valid token is kept for the same user.
         Init again = new Init();
         RedPacketManager.getInstance().ensureRpToken("u1", again);
         assertTrue(again.token);
