@@ -45,6 +45,10 @@ public class Accounts {
         return code;
     }
 
+    public synchronized boolean isInvitationCode(String code) {
+        return invitationCodes.containsKey(code);
+    }
+
     public synchronized String sentCode(String account) {
         return sentCodes.get(account);
     }

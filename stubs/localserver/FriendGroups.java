@@ -80,7 +80,7 @@ public class FriendGroups {
         Map<String, Set<String>> groups = groups(body);
         group(groups, body);
         groups.remove(LocalServer.text(body, "groupName"));
-        return new JsonObject();
+        return LocalServer.text(body, "groupName");
     }
 
     // Moves a friend into the group (out of any other).

@@ -30,6 +30,7 @@ public class LocalServer {
     public final Accounts accounts = new Accounts(this);
     public final Im im = new Im(this);
     public final FriendGroups friendGroups = new FriendGroups(this);
+    public final Platforms platforms = new Platforms(this);
 
     public LocalServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -38,6 +39,7 @@ public class LocalServer {
         accounts.register();
         im.register();
         friendGroups.register();
+        platforms.register();
     }
 
     public static void main(String[] args) throws IOException {

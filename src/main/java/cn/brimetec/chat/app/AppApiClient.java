@@ -5,14 +5,17 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import cn.brimetec.chat.app.login.model.LoginResult;
+import cn.brimetec.chat.beans.PlatformItemBean;
 import cn.brimetec.chat.kit.AppServiceProvider;
 import cn.brimetec.chat.kit.net.SimpleCallback;
 import cn.brimetec.chat.kit.net.base.StatusResult;
@@ -84,6 +87,11 @@ public class AppApiClient {
         body.put("code", code);
         body.put("password", password);
         post("/reset_password", body, StatusResult.class, callback);
+    }
+
+    // The game and cinema platforms the app server offers.
+    public void getPlatform(SimpleCallback<List<PlatformItemBean>> callback) {
+        post("/platform/list", new HashMap<>(), new TypeToken<List<PlatformItemBean>>() {}.getType(), callback);
     }
 
     private <T> void post(String path, Map<String, Object> body, Type resultType, SimpleCallback<T> callback) {

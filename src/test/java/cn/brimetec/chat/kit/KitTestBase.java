@@ -9,9 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -26,6 +28,13 @@ import cn.wildfirechat.remote.ChatManager;
  */
 public abstract class KitTestBase extends AppTestBase {
     protected static final Gson GSON = new Gson();
+
+    // utilcode keeps the first test's application (and so its screens as the top activity) unless
+    // it is told of this test's one; the app has only one.
+    @Before
+    public void trackThisApplication() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     // Registers an account; the answer's result holds userId and token.
     protected JsonObject register(String account) throws Exception {

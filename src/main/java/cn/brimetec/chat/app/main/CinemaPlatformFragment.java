@@ -31,7 +31,7 @@ import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -204,8 +204,8 @@ public class CinemaPlatformFragment extends ProgressFragment implements CheckUse
         }
         // A blank extra becomes "{}" only for this call. The parse below still reads
         // userInfo.extra.
-        String string = (t1_2.g(userInfo.extra.trim())) ? "{}" : userInfo.extra.trim();
-        com.blankj.utilcode.util.m0_2.o(string);
+        String string = (StringUtils.isEmpty(userInfo.extra.trim())) ? "{}" : userInfo.extra.trim();
+        com.blankj.utilcode.util.LogUtils.d(string);
 
         YanZhengMaBean mData = null;
         try {
@@ -233,7 +233,7 @@ public class CinemaPlatformFragment extends ProgressFragment implements CheckUse
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if ("cn.brimetec.chat.kit.vpn.ACTION_VPN_STARTED".equals(action)) {
-                com.kongzue.dialogx.dialogs.m_2.E1();
+                com.kongzue.dialogx.dialogs.WaitDialog.dismiss();
                 ToastUtils.V("加速服务已就绪");
                 // 自动打开之前设置的链接
                 if (pendingUrl != null) {
@@ -243,7 +243,7 @@ public class CinemaPlatformFragment extends ProgressFragment implements CheckUse
                     pendingUrl = null;
                 }
             } else if ("cn.brimetec.chat.kit.vpn.ACTION_VPN_STOPPED".equals(action)) {
-                com.kongzue.dialogx.dialogs.m_2.E1();
+                com.kongzue.dialogx.dialogs.WaitDialog.dismiss();
             }
         }
     };

@@ -23,7 +23,7 @@ import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -146,8 +146,8 @@ public class GamePlatformFragment extends ProgressFragment implements CheckUserI
         if (userInfo.extra == null) {
             userInfo.extra = "{}";
         }
-        String string = (t1_2.g(userInfo.extra.trim())) ? "{}" : userInfo.extra.trim();
-        com.blankj.utilcode.util.m0_2.o(string);
+        String string = (StringUtils.isEmpty(userInfo.extra.trim())) ? "{}" : userInfo.extra.trim();
+        com.blankj.utilcode.util.LogUtils.d(string);
 
         YanZhengMaBean mData = null;
         try {
