@@ -34,6 +34,7 @@ public class LocalServer {
     public final Wallet wallet = new Wallet(this);
     public final Vpn vpn = new Vpn(this);
     public final FriendGroups friendGroups = new FriendGroups(this);
+    public final Platforms platforms = new Platforms(this);
 
     public LocalServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -46,6 +47,7 @@ public class LocalServer {
         wallet.register();
         vpn.register();
         friendGroups.register();
+        platforms.register();
     }
 
     public static void main(String[] args) throws IOException {

@@ -16,6 +16,7 @@ import java.util.concurrent.Executors;
 
 import cn.brimetec.chat.app.login.model.LoginResult;
 import cn.brimetec.chat.beans.OnlineBean;
+import cn.brimetec.chat.beans.PlatformItemBean;
 import cn.brimetec.chat.kit.AppServiceProvider;
 import cn.brimetec.chat.kit.net.SimpleCallback;
 import cn.brimetec.chat.kit.net.base.StatusResult;
@@ -95,6 +96,11 @@ public class AppApiClient {
         body.put("userIds", userIds);
         post("/online_state", body, new TypeToken<List<OnlineBean.ResultBean>>() {
         }.getType(), callback);
+    }
+
+    // The game and cinema platforms the app server offers.
+    public void getPlatform(SimpleCallback<List<PlatformItemBean>> callback) {
+        post("/platform/list", new HashMap<>(), new TypeToken<List<PlatformItemBean>>() {}.getType(), callback);
     }
 
     private <T> void post(String path, Map<String, Object> body, Type resultType, SimpleCallback<T> callback) {
