@@ -54,6 +54,7 @@ public class Im {
             return userInfo(LocalServer.text(body, "uid"));
         });
         server.route("/im/friends", this::friendList);
+        server.route("/im/user/search", this::searchUser);
         server.route("/im/friend_request/send", this::sendRequest);
         server.route("/im/friend_requests", this::requestList);
         server.route("/im/friend_request/handle", this::handleRequest);
@@ -189,6 +190,16 @@ public class Im {
             list.add(userInfo(uid));
         }
         return list;
+    }
+
+    private Object searchUser(JsonObject body) {
+        server.accounts.caller(body);
+        List<JsonObject> found = new ArrayList<>();
+        Accounts.User user = server.accounts.user(LocalServer.text(body, "keyword"));
+        if (user != null) {
+            found.add(userInfo(user.userId));
+        }
+        return found;
     }
 
     private synchronized Object sendRequest(JsonObject body) {

@@ -5,6 +5,7 @@
  */
 package localserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class Platforms {
     Platforms(LocalServer server) {
         this.server = server;
         add("欢乐游戏", "/platform/page/game");
-        add("星空影院", "/platform/page/cinema");
+        add("星空影院", "/platform/page/cinema/1", "/platform/page/cinema/2");
     }
 
     void register() {
@@ -29,21 +30,30 @@ public class Platforms {
         server.route("/platform/game/url", body -> server.address() + "/platform/page/game?user=" + server.accounts.caller(body).userId);
     }
 
-    public synchronized void add(String name, String path) {
+    // A platform with one page, or (a cinema) with several links.
+    public synchronized void add(String name, String... paths) {
         JsonObject platform = new JsonObject();
         platform.addProperty("id", platforms.size() + 1);
         platform.addProperty("PlatformName", name);
-        platform.addProperty("PlatformUrl", path);
+        platform.add("paths", server.gson.toJsonTree(paths));
         platform.addProperty("PlatformIco", "");
         platforms.add(platform);
     }
 
-    // The pages are on this server.
+    // The pages are on this server; several links go as a JSON list of {name, url}.
     private synchronized Object list(JsonObject body) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject platform : platforms) {
             JsonObject copy = platform.deepCopy();
-            copy.addProperty("PlatformUrl", server.address() + LocalServer.text(platform, "PlatformUrl"));
+            JsonArray paths = copy.remove("paths").getAsJsonArray();
+            JsonArray links = new JsonArray();
+            for (int i = 0; i < paths.size(); i++) {
+                JsonObject link = new JsonObject();
+                link.addProperty("name", "线路" + (i + 1));
+                link.addProperty("url", server.address() + paths.get(i).getAsString());
+                links.add(link);
+            }
+            copy.addProperty("PlatformUrl", links.size() == 1 ? links.get(0).getAsJsonObject().get("url").getAsString() : links.toString());
             list.add(copy);
         }
         return list;

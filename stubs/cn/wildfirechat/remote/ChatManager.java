@@ -261,6 +261,39 @@ public class ChatManager {
         execute("/im/friend_request/handle", body, callback);
     }
 
+    // Users whose account (phone or e-mail) is the keyword, as the chat service finds them.
+    public List<UserInfo> searchUser(String keyword) {
+        try {
+            JsonObject body = new JsonObject();
+            body.addProperty("keyword", keyword);
+            return gson.fromJson(call("/im/user/search", body), new TypeToken<List<UserInfo>>() {}.getType());
+        } catch (Exception e) {
+            return new java.util.ArrayList<>();
+        }
+    }
+
+    public void sendFriendRequest(String userId, String reason, GeneralCallback callback) {
+        JsonObject body = new JsonObject();
+        body.addProperty("target", userId);
+        body.addProperty("reason", reason);
+        execute("/im/friend_request/send", body, callback);
+    }
+
+    // A group with the user and the given members; the callback gets its id.
+    public void createGroup(String name, List<String> members, GeneralCallback2 callback) {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        body.add("members", gson.toJsonTree(members));
+        executor.execute(() -> {
+            try {
+                String groupId = call("/im/group/create", body).getAsString();
+                mainHandler.post(() -> callback.onSuccess(groupId));
+            } catch (Exception e) {
+                mainHandler.post(() -> callback.onFail(-1));
+            }
+        });
+    }
+
     public List<GroupInfo> getMyGroups() {
         return list("/im/groups", new TypeToken<List<GroupInfo>>() {});
     }

@@ -27,6 +27,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import androidx.fragment.app.Fragment;
+import cn.brimetec.chat.app.main.GamePlatformFragment;
+import cn.brimetec.chat.app.main.MainActivity;
 import cn.brimetec.chat.app.AppApiClient;
 import cn.brimetec.chat.beans.PlatformItemBean;
 import cn.brimetec.chat.beans.YanZhengMaBean;
@@ -78,47 +81,40 @@ public class PlatformTabsTest extends KitTestBase {
     }
 
     @Test
-    public void gamePlatformsOpenOnceTheServerAcceptsAnInvitationCode() throws Exception {
-        JsonObject user = register("erin");
-        logIn(user);
-        String userId = user.get("userId").getAsString();
-        List<PlatformItemBean> platforms = new ArrayList<>();
-        AppApiClient.getInstance().getPlatform(new SimpleCallback<List<PlatformItemBean>>() {
-            @Override
-            public void onUiSuccess(List<PlatformItemBean> list) {
-                platforms.addAll(list);
-            }
+    public void gameTabOpensGamesOnceTheServerAcceptsAnInvitationCode() throws Exception {
+        createUser("13500000001", "secret1");
+        MainActivity main = logIn("13500000001", "secret1");
+        String userId = server.accounts.user("13500000001").userId;
+        Fragment games = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GamePlatformFragment).findFirst().get();
+        RecyclerView list = games.getView().findViewById(R.id.rv);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        View window = main.getWindow().getDecorView();
 
-            @Override
-            public void onUiFailure(int code, String msg) {
-            }
-        });
-        await(() -> !platforms.isEmpty());
-        List<PlatformItemBean> games = platforms.stream().filter(p -> p.getPlatformName().contains("游戏")).collect(Collectors.toList());
-        assertEquals(1, games.size());
-
-        // The tab's list: the game platforms in the kit's binding adapter.
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        AppCompatActivity activity = controller.setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new BindingAdapter().setItems(games));
-        activity.setContentView(list);
-        await(() -> findText(list, "欢乐游戏") != null);
-        View tile = list.getChildAt(0);
-
-        enterCode(activity, tile, "000000x");
+        // The game tab asks for an invitation code (the server's "verify" is on); a wrong one is refused.
+        ((ViewGroup) main.findViewById(R.id.tabBar)).getChildAt(3).performClick();
+        await(() -> findEdit(window) != null);
+        findEdit(window).setText("000000x");
+        click(window, "确定");
         await(() -> ShadowToast.getLatestToast() != null && toastSays(ShadowToast.getLatestToast().getView(), "邀请码错误"));
         assertFalse(flags(userId).isGAME());
+        assertFalse(list.isShown());
 
-        enterCode(activity, tile, server.accounts.addInvitationCode());
-        await(() -> flags(userId).isGAME());
+        // Back on the tab, a good one sets the GAME flag, and the home screen has the tab show its games.
+        await(() -> findEdit(window) == null);
+        ((ViewGroup) main.findViewById(R.id.tabBar)).getChildAt(3).performClick();
+        await(() -> findEdit(window) != null);
+        findEdit(window).setText(server.accounts.addInvitationCode());
+        click(window, "确定");
+        await(list::isShown);
+        assertTrue(flags(userId).isGAME());
         assertFalse(flags(userId).isVIDEO());
 
-        tile.performClick();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
         Intent[] opened = new Intent[1];
-        await(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        await(() -> (opened[0] = shadowOf(main).getNextStartedActivity()) != null);
         assertEquals(WfcWebViewActivity2.class.getName(), opened[0].getComponent().getClassName());
         assertTrue(opened[0].getStringExtra("url").endsWith("/platform/page/game?user=" + userId));
     }

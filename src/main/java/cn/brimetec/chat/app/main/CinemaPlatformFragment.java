@@ -149,7 +149,11 @@ public class CinemaPlatformFragment extends ProgressFragment implements CheckUse
             filter.addAction("cn.brimetec.chat.kit.vpn.ACTION_VPN_STARTED");
             filter.addAction("cn.brimetec.chat.kit.vpn.ACTION_VPN_STOPPED");
             filter.addAction("cn.brimetec.chat.kit.vpn.ACTION_VPN_CONNECT_FAILED");
-            getActivity().registerReceiver(vpnReceiver, filter);
+            if (android.os.Build.VERSION.SDK_INT >= 26) {
+                getActivity().registerReceiver(vpnReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                getActivity().registerReceiver(vpnReceiver, filter);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -234,7 +238,7 @@ public class CinemaPlatformFragment extends ProgressFragment implements CheckUse
             String action = intent.getAction();
             if ("cn.brimetec.chat.kit.vpn.ACTION_VPN_STARTED".equals(action)) {
                 com.kongzue.dialogx.dialogs.WaitDialog.dismiss();
-                ToastUtils.V("加速服务已就绪");
+                ToastUtils.showShort("加速服务已就绪");
                 // 自动打开之前设置的链接
                 if (pendingUrl != null) {
                     WfcWebViewActivity2.loadUrl(getActivity(), pendingUrl.getName(), pendingUrl.getUrl(),

@@ -1,26 +1,43 @@
 package cn.brimetec.chat.app.main;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.dialogs.InputDialog;
+import com.kongzue.dialogx.interfaces.OnInputDialogButtonClickListener;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import cn.brimetec.chat.app.beans.LastOnlineUIStateUtils;
+import cn.brimetec.chat.app.dialog.MainMenuDialog;
 import cn.brimetec.chat.app.fragments.OnlineConversationListFragment;
 import cn.brimetec.chat.app.util.AppUpdateChecker;
 import cn.brimetec.chat.kit.WfcBaseActivity;
 import cn.brimetec.chat.kit.WfcUIKit;
+import cn.brimetec.chat.kit.contact.NewContactListFragment;
+import cn.brimetec.chat.kit.contact.interfaces.MainDialog;
+import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import cn.brimetec.chat.kit.interfaces.CheckIndex;
 import cn.brimetec.chat.kit.interfaces.CheckUserInfo;
+import cn.brimetec.chat.kit.utils.ToastUtils;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.UserInfo;
+import cn.wildfirechat.remote.ChatManager;
+import cn.wildfirechat.remote.GeneralCallback;
+import cn.wildfirechat.remote.GeneralCallback2;
 import cn.hongxin333.admin5.R;
 
 /**
  * The home screen that a login leads to: its tabs (conversations, contacts, cinema, games) below,
  * each tab told when the shown tab changes; it checks for an app update when it starts.
  */
-public class MainActivity extends WfcBaseActivity implements CheckUserInfo {
+public class MainActivity extends WfcBaseActivity implements CheckUserInfo, MainDialog {
     private Fragment[] tabs;
     private int currentTab = -1;
 
@@ -31,7 +48,7 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo {
 
     @Override
     protected void afterViews() {
-        tabs = new Fragment[]{new OnlineConversationListFragment()};
+        tabs = new Fragment[]{new OnlineConversationListFragment(), new NewContactListFragment(), new CinemaPlatformFragment(), new GamePlatformFragment()};
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment tab : tabs) {
             transaction.add(R.id.containerFrameLayout, tab).hide(tab);
@@ -62,6 +79,15 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo {
         }
     }
 
+    // Screens the tabs' rows start from this activity (e.g. a contact's friend-group picker) answer the tabs.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment tab : tabs) {
+            tab.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void checkUserInfo() {
         for (Fragment tab : tabs) {
@@ -69,6 +95,64 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo {
                 ((CheckUserInfo) tab).checkUserInfo();
             }
         }
+    }
+
+    // The "+" popup: create a group, add a friend by account, or show the user's QR code.
+    @Override
+    public void showMainDialog() {
+        MainMenuDialog dialog = new MainMenuDialog(this);
+        dialog.setIFunctionMenuClick(new MainMenuDialog.MenuClickListener() {
+            @Override
+            public void onCreateGroupClick(View v) {
+                dialog.dismiss();
+                new InputDialog("创建群组", "请输入群名称", "确定", "取消", "").setOkButton((OnInputDialogButtonClickListener<InputDialog>) (d, view, name) -> {
+                    ChatManager.Instance().createGroup(name, new ArrayList<>(), new GeneralCallback2() {
+                        @Override
+                        public void onSuccess(String groupId) {
+                            startActivity(new Intent(MainActivity.this, ConversationActivity.class)
+                                    .putExtra("conversation", new Conversation(Conversation.ConversationType.Group, groupId, 0)));
+                        }
+
+                        @Override
+                        public void onFail(int errorCode) {
+                            ToastUtils.showToast("创建失败");
+                        }
+                    });
+                    return false;
+                }).show();
+            }
+
+            @Override
+            public void onAddFriendClick(View v) {
+                dialog.dismiss();
+                new InputDialog("添加好友", "请输入对方的手机号或邮箱", "确定", "取消", "").setOkButton((OnInputDialogButtonClickListener<InputDialog>) (d, view, account) -> {
+                    List<UserInfo> users = ChatManager.Instance().searchUser(account.trim());
+                    if (users.isEmpty()) {
+                        ToastUtils.showToast("用户不存在");
+                        return true;
+                    }
+                    ChatManager.Instance().sendFriendRequest(users.get(0).uid, "", new GeneralCallback() {
+                        @Override
+                        public void onSuccess() {
+                            ToastUtils.showToast("好友请求已发送");
+                        }
+
+                        @Override
+                        public void onFail(int errorCode) {
+                            ToastUtils.showToast("发送失败");
+                        }
+                    });
+                    return false;
+                }).show();
+            }
+
+            @Override
+            public void onQrCodeClick(View v) {
+                dialog.dismiss();
+                showShare();
+            }
+        });
+        dialog.showAt(toolbar);
     }
 
     @Override
@@ -90,7 +174,14 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo {
             }
         }
         if (item.getItemId() == R.id.menu_share) {
-            // the share page shows the user's own invitation code
+            showShare();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    // The share page, which shows the user's own invitation code and its QR.
+    private void showShare() {
             cn.brimetec.chat.kit.WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(new java.util.HashMap<>(), "/user/invitationCode", new cn.wildfirechat.remote.GeneralCallback2() {
                 @Override
                 public void onSuccess(String s) {
@@ -102,8 +193,5 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo {
                 public void onFail(int errorCode) {
                 }
             });
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -17,6 +17,11 @@ import android.os.ParcelFileDescriptor;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 
 import org.junit.Test;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import cn.brimetec.chat.app.main.CinemaPlatformFragment;
+import cn.hongxin333.admin5.R;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -94,17 +99,29 @@ public class VpnTest extends AppTestBase {
     }
 
     @Test
-    public void startBuildsInterfaceAroundNodeAndReportsFailureWhenNodeDoesNotAnswer() throws Exception {
+    public void cinemaLinkStartsVpnWhichBuildsInterfaceAroundNodeAndReportsFailure() throws Exception {
         ShadowBuilder.routes.clear();
+        server.platforms.verify = "0";
         createUser("13800000001", "secret1");
         MainActivity main = logIn("13800000001", "secret1");
         ShadowVpnService.setPrepareResult(null); // the user allowed the VPN before
-        VpnManager.getInstance().startVpn(main);
+        Fragment cinema = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CinemaPlatformFragment).findFirst().get();
+        RecyclerView links = cinema.getView().findViewById(R.id.rv);
+        await(() -> links.getAdapter().getItemCount() == 2); // the cinema's links are loaded
+        ((ViewGroup) main.findViewById(R.id.tabBar)).getChildAt(2).performClick();
+        await(() -> {
+            links.measure(0, 0);
+            links.layout(0, 0, 1080, 1920);
+            return links.isShown() && links.getChildCount() == 2;
+        });
+        ((ViewGroup) links.getChildAt(1)).getChildAt(0).performClick(); // the second link goes through the VPN
         serviceStarted();
-        assertNotNull(WaitDialog.getInstance());
+        assertTrue(WaitDialog.getInstance().isShow());
 
         await(() -> broadcasts().contains(VmessVpnService.ACTION_VPN_STOPPED));
         assertEquals(List.of(VmessVpnService.ACTION_VPN_CONNECT_FAILED, VmessVpnService.ACTION_VPN_STOPPED), broadcasts());
+        await(() -> !WaitDialog.getInstance().isShow()); // the cinema tab heard the stop
         assertEquals(main.getPackageName(), ShadowBuilder.allowed);
         assertThrows(IllegalStateException.class, ShadowBuilder.established::getFd); // closed again
         // The routes cover every IPv4 address but the node's own (127.0.0.1), so its traffic bypasses the VPN.
