@@ -1,5 +1,5 @@
 /*
- * Part of the chat SDK model stand-ins (FileRecord, GroupMember): a model that crosses processes as
+ * Part of the chat SDK model stand-ins (FileRecord, GroupMember, UserOnlineState): a model that crosses processes as
  * its JSON form.
  */
 package cn.wildfirechat.model;

@@ -76,13 +76,13 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo {
         return R.menu.main;
     }
 
-    // The wallet's screens, from the options menu.
+    // The wallet's screens and the friend groups, from the options menu.
     @Override
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
         Class<?>[] screens = {cn.brimetec.chat.app.activitys.WalletActivity.class, cn.brimetec.chat.app.activitys.ChongZhiActivity.class,
                 cn.brimetec.chat.app.activitys.HZandZDActivity.class, cn.brimetec.chat.app.setting.AccountActivity.class,
-                cn.brimetec.chat.app.activitys.FontSizeSettingActivity.class};
-        int[] ids = {R.id.menu_wallet, R.id.menu_recharge, R.id.menu_transfer_bill, R.id.menu_account, R.id.menu_font_size};
+                cn.brimetec.chat.app.activitys.FontSizeSettingActivity.class, cn.brimetec.chat.kit.FriendGroupActivity.class};
+        int[] ids = {R.id.menu_wallet, R.id.menu_recharge, R.id.menu_transfer_bill, R.id.menu_account, R.id.menu_font_size, R.id.menu_friend_groups};
         for (int i = 0; i < ids.length; i++) {
             if (item.getItemId() == ids[i]) {
                 startActivity(new android.content.Intent(this, screens[i]));

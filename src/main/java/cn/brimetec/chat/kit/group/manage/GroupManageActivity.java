@@ -12,9 +12,9 @@ public class GroupManageActivity extends WfcBaseActivity {
         GroupInfo groupInfo = getIntent().getParcelableExtra("groupInfo");
 
         getSupportFragmentManager()
-                .r()
-                .y(R.id.containerFrameLayout, GroupManageFragment.newInstance(groupInfo))
-                .m();
+                .beginTransaction()
+                .replace(R.id.containerFrameLayout, GroupManageFragment.newInstance(groupInfo))
+                .commit();
     }
 
     @Override

@@ -11,9 +11,9 @@ public class GroupManagerListActivity extends WfcBaseActivity {
         // Expects a "groupInfo" extra and passes it on without a null check.
         GroupInfo groupInfo = getIntent().getParcelableExtra("groupInfo");
         getSupportFragmentManager()
-                .r()
-                .y(R.id.containerFrameLayout, GroupManagerListFragment.newInstance(groupInfo))
-                .m();
+                .beginTransaction()
+                .replace(R.id.containerFrameLayout, GroupManagerListFragment.newInstance(groupInfo))
+                .commit();
     }
 
     @Override
