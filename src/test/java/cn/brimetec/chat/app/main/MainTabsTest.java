@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.brimetec.chat.AppTestBase;
+import cn.brimetec.chat.kit.AppServiceProvider;
+import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import cn.hongxin333.admin5.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +55,48 @@ public class MainTabsTest extends AppTestBase {
         screen.findViewById(R.id.bt_lijigengxin).performClick();
         Intent view = shadowOf(main).getNextStartedActivity();
         assertEquals("http://127.0.0.1/app.apk", view.getDataString());
+    }
+
+    // The last view (the topmost: a dialog's) that is wanted.
+    private static View find(View view, java.util.function.Predicate<View> wanted) {
+        for (int i = view instanceof android.view.ViewGroup ? ((android.view.ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return wanted.test(view) ? view : null;
+    }
+
+    // The "+" of the contacts tab: its popup, answered in the input dialog the entry opens.
+    private static void plus(MainActivity main, int entry, String input) throws Exception {
+        main.findViewById(R.id.addImageView).performClick();
+        View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(entry).performClick();
+        View window = main.getWindow().getDecorView();
+        await(() -> find(window, v -> v instanceof android.widget.EditText && v.isShown()) != null);
+        ((TextView) find(window, v -> v instanceof android.widget.EditText && v.isShown())).setText(input);
+        find(window, v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText()) && v.isShown()).performClick();
+    }
+
+    @Test
+    public void plusPopupAddsFriendAndCreatesGroup() throws Exception {
+        createUser("13700000004", "secret4");
+        JsonObject peer = createUser("13700000005", "secret5");
+        MainActivity main = logIn("13700000004", "secret4");
+        ((android.view.ViewGroup) main.findViewById(R.id.tabBar)).getChildAt(1).performClick();
+        plus(main, R.id.ll_add_friend, "13700000005");
+        String peerToken = peer.get("token").getAsString();
+        await(() -> {
+            try {
+                return AppServiceProvider.request("/im/friend_requests", "{}", peerToken).contains(server.accounts.user("13700000004").userId);
+            } catch (Exception e) {
+                return false;
+            }
+        });
+
+        plus(main, R.id.ll_create_group, "读书会");
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(ConversationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
