@@ -1,6 +1,7 @@
 package cn.brimetec.chat.app.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,5 +67,11 @@ public class RechargeTest extends WalletTestBase {
         Map<String, Object> record = server.wallet.recharges.get(0);
         assertEquals(0, record.get("rechargeStatus"));
         assertNotNull(server.im.file((String) record.get("rechargeVoucher")));
+
+        // The records list it as pending, on the first page of the records screen's tabs.
+        Activity records = menu(menu(main, R.id.menu_recharge), R.id.save);
+        await(() -> row(records, 0) != null);
+        String shown = text(row(records, 0), 0) + text(row(records, 0), 1) + text(row(records, 0), 2);
+        assertTrue(shown, shown.contains("88") && shown.contains("待审核"));
     }
 }
