@@ -1,5 +1,6 @@
 package cn.brimetec.chat.app.wallet;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -41,12 +43,17 @@ public class ShareAndFontTest extends WalletTestBase {
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    @Test
-    public void shareShowsCodeLinkAndQr() throws Exception {
+    // The share screen, opened from the main screen's menu.
+    private ShareActivity share() throws Exception {
         Activity main = logIn();
         shadowOf(main).clickMenuItem(R.id.menu_share);
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        ShareActivity share = open(main);
+        return open(main);
+    }
+
+    @Test
+    public void shareShowsCodeLinkAndQr() throws Exception {
+        ShareActivity share = share();
         String code = server.accounts.user("13700000001").invitationCode;
         String link = server.address() + "/download/?inviteCode=" + code;
         ImageView qr = share.findViewById(R.id.iv_qrcode);
@@ -64,6 +71,15 @@ public class ShareAndFontTest extends WalletTestBase {
         assertEquals(link, clipboard());
         qr.performClick();
         assertEquals("二维码保存到相册", toast());
+    }
+
+    @Test
+    public void shareLabelsAreShaped() throws Exception {
+        ShareActivity share = share();
+        GradientDrawable label = (GradientDrawable) share.findViewById(R.id.tv_invite_code_label).getBackground();
+        assertEquals(share.getColor(R.color.blue_pressed), label.getColor().getDefaultColor());
+        float r = 12 * share.getResources().getDisplayMetrics().density;
+        assertArrayEquals(new float[]{r, r, r, r, r, r, r, r}, label.getCornerRadii(), 0.5f);
     }
 
     @Test
