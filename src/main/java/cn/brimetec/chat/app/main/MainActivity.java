@@ -72,6 +72,10 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo, Main
         }
         transaction.show(tabs[index]).commitNow();
         currentTab = index;
+        LinearLayout tabBar = findViewById(R.id.tabBar);
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            tabBar.getChildAt(i).setSelected(i == index);
+        }
         for (Fragment tab : tabs) {
             if (tab instanceof CheckIndex) {
                 ((CheckIndex) tab).checkIndexPage(index);
