@@ -73,7 +73,9 @@ public class Im {
     private boolean involves(JsonObject message, String userId) {
         JsonObject conversation = message.getAsJsonObject("conversation");
         return message.get("sender").getAsString().equals(userId)
-                || (conversation.get("type").getAsString().equals("Single") && conversation.get("target").getAsString().equals(userId));
+                || (conversation.get("type").getAsString().equals("Single") && conversation.get("target").getAsString().equals(userId))
+                || (conversation.get("type").getAsString().equals("Group") && groups.containsKey(conversation.get("target").getAsString())
+                    && groups.get(conversation.get("target").getAsString()).getAsJsonArray("members").contains(new com.google.gson.JsonPrimitive(userId)));
     }
 
     private synchronized Object send(JsonObject body) {
@@ -82,14 +84,38 @@ public class Im {
         if (conversation == null || LocalServer.text(conversation, "target").isEmpty()) {
             throw new LocalServer.ApiError(2001, "no conversation");
         }
+        return post(user.userId, conversation, body.getAsJsonObject("content"));
+    }
+
+    // A message from the sender into the conversation (also what the app server posts, e.g. a red packet).
+    synchronized JsonObject post(String sender, JsonObject conversation, JsonObject content) {
         JsonObject message = new JsonObject();
         message.addProperty("messageUid", ++lastUid);
         message.add("conversation", conversation);
-        message.addProperty("sender", user.userId);
-        message.add("content", body.getAsJsonObject("content"));
+        message.addProperty("sender", sender);
+        message.add("content", content);
         message.addProperty("serverTime", System.currentTimeMillis());
         messages.add(message);
         return message;
+    }
+
+    // A join request approved (ChatRedPackets): the group's owner adds the members.
+    synchronized void addGroupMembers(String groupId, String operator, List<String> ids) {
+        JsonObject group = groups.get(groupId);
+        if (group == null || !group.get("owner").getAsString().equals(operator)) {
+            throw new LocalServer.ApiError(2005, "只有群主可以审核");
+        }
+        JsonArray members = group.getAsJsonArray("members");
+        if (ids.stream().allMatch(id -> members.contains(new com.google.gson.JsonPrimitive(id)))) {
+            throw new LocalServer.ApiError(2006, "已经在群中");
+        }
+        for (String id : ids) {
+            userInfo(id);
+            if (!members.contains(new com.google.gson.JsonPrimitive(id))) {
+                members.add(id);
+            }
+        }
+        group.addProperty("memberCount", members.size());
     }
 
     // The caller's messages after "since" (a message uid), its conversations with their last

@@ -35,6 +35,7 @@ public class LocalServer {
     public final Vpn vpn = new Vpn(this);
     public final FriendGroups friendGroups = new FriendGroups(this);
     public final Platforms platforms = new Platforms(this);
+    public final ChatRedPackets chatRedPackets = new ChatRedPackets(this);
 
     public LocalServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -48,6 +49,7 @@ public class LocalServer {
         vpn.register();
         friendGroups.register();
         platforms.register();
+        chatRedPackets.register();
     }
 
     public static void main(String[] args) throws IOException {
@@ -93,13 +95,22 @@ public class LocalServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         JsonObject answer = new JsonObject();
-        Function<JsonObject, Object> handler = routes.get(exchange.getRequestURI().getPath());
+        String path = exchange.getRequestURI().getPath();
+        Function<JsonObject, Object> handler = routes.get(path);
+        // A route ending in "/" takes any path below it, the rest of the path as "pathTail".
+        String prefix = path.substring(0, path.lastIndexOf('/') + 1);
+        if (handler == null && routes.containsKey(prefix)) {
+            handler = routes.get(prefix);
+        }
         try (InputStream in = exchange.getRequestBody()) {
             if (handler == null) {
                 throw new ApiError(404, "no such path");
             }
             String request = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             JsonObject body = request.isEmpty() ? new JsonObject() : gson.fromJson(request, JsonObject.class);
+            if (handler == routes.get(prefix)) {
+                body.addProperty("pathTail", path.substring(prefix.length()));
+            }
             String token = exchange.getRequestHeaders().getFirst("token");
             if (token != null && !body.has("token")) {
                 body.addProperty("token", token);
@@ -111,6 +122,9 @@ public class LocalServer {
         } catch (ApiError e) {
             answer.addProperty("code", e.code);
             answer.addProperty("message", e.getMessage());
+            if (e.result != null) {
+                answer.add("result", gson.toJsonTree(e.result));
+            }
         } catch (RuntimeException e) {
             answer.addProperty("code", 500);
             answer.addProperty("message", String.valueOf(e));
@@ -125,10 +139,17 @@ public class LocalServer {
 
     public static class ApiError extends RuntimeException {
         final int code;
+        Object result;
 
         public ApiError(int code, String message) {
             super(message);
             this.code = code;
+        }
+
+        // A refusal that still answers with a result.
+        ApiError(int code, String message, Object result) {
+            this(code, message);
+            this.result = result;
         }
     }
 }

@@ -250,6 +250,14 @@ public class Wallet {
         return result;
     }
 
+    // Red packets in chats (ChatRedPackets): a payment checked by the pay password, or a payout (no password).
+    synchronized void redPacket(String userId, String payPassword, BigDecimal change, String remark) {
+        if (payPassword != null) {
+            verify(userId, payPassword);
+        }
+        move(userId, change, remark);
+    }
+
     private BigDecimal amount(JsonObject body) {
         return positive(LocalServer.text(body, "amount"));
     }

@@ -3,6 +3,8 @@
  */
 package cn.wildfirechat.message;
 
+import cn.wildfirechat.model.QuoteInfo;
+
 import com.google.gson.JsonObject;
 
 public class TextMessageContent extends MessageContent {
@@ -16,6 +18,16 @@ public class TextMessageContent extends MessageContent {
         return content;
     }
 
+    // The message this one quotes; the local chat service keeps no quotes.
+    public QuoteInfo getQuoteInfo() {
+        return null;
+    }
+
+    // The content's type on the chat service.
+    protected String type() {
+        return "text";
+    }
+
     @Override
     public String digest(Message message) {
         return content;
@@ -24,7 +36,7 @@ public class TextMessageContent extends MessageContent {
     @Override
     public JsonObject encode() {
         JsonObject json = new JsonObject();
-        json.addProperty("type", "text");
+        json.addProperty("type", type());
         json.addProperty("text", content);
         return json;
     }

@@ -14,6 +14,7 @@ public class GroupInfo implements Parcelable {
     public String portrait;
     public String owner;
     public int memberCount;
+    public String remark;
 
     @Override
     public int describeContents() {

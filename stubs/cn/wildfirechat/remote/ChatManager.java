@@ -120,9 +120,26 @@ public class ChatManager {
         message.conversation = gson.fromJson(json.get("conversation"), Conversation.class);
         message.sender = json.get("sender").getAsString();
         message.serverTime = json.get("serverTime").getAsLong();
-        JsonObject content = json.getAsJsonObject("content");
-        message.content = new TextMessageContent(content.has("text") ? content.get("text").getAsString() : "");
+        message.content = MessageContent.decode(json.getAsJsonObject("content"));
         return message;
+    }
+
+    // Red packets and join requests in chats: a synced message by its uid (null if not synced),
+    // a message dropped from this client, a group by its id (null if the user is not in it).
+    public Message getMessageByUid(long messageUid) {
+        synchronized (messages) {
+            return messages.values().stream().flatMap(List::stream).filter(m -> m.messageUid == messageUid).findFirst().orElse(null);
+        }
+    }
+
+    public void deleteMessage(Message message) {
+        synchronized (messages) {
+            messages.getOrDefault(message.conversation.key(), new ArrayList<>()).remove(message);
+        }
+    }
+
+    public GroupInfo getGroupInfo(String groupId, boolean refresh) {
+        return getMyGroups().stream().filter(g -> g.target.equals(groupId)).findFirst().orElse(null);
     }
 
     public void addOnReceiveMessageListener(OnReceiveMessageListener listener) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for material-dialogs 0.9.x (com.afollestad.material-dialogs:core): the served build needs
  * the pre-AndroidX support library, which no registry here serves. Only the members the project
- * calls: a dialog with a text and, in progress mode, an indeterminate progress bar.
+ * calls: a dialog with a text and, in progress mode, an indeterminate progress bar, or a custom view
+ * with negative and positive buttons.
  */
 package com.afollestad.materialdialogs;
 
@@ -29,6 +30,22 @@ public class MaterialDialog extends Dialog {
             text.setPadding(padding, 0, 0, 0);
             layout.addView(text);
         }
+        if (builder.customView != null) {
+            layout.setOrientation(LinearLayout.VERTICAL);
+            layout.addView(builder.customView);
+            for (CharSequence label : new CharSequence[]{builder.negativeText, builder.positiveText}) {
+                android.widget.Button button = new android.widget.Button(builder.context);
+                button.setText(label);
+                button.setOnClickListener(v -> {
+                    if (label == builder.positiveText && builder.onPositive != null) {
+                        builder.onPositive.onClick(this, DialogAction.POSITIVE);
+                    } else {
+                        dismiss();
+                    }
+                });
+                layout.addView(button);
+            }
+        }
         setContentView(layout);
         setCancelable(builder.cancelable);
     }
@@ -38,6 +55,10 @@ public class MaterialDialog extends Dialog {
         CharSequence content;
         boolean progress;
         boolean cancelable = true;
+        android.view.View customView;
+        CharSequence negativeText;
+        CharSequence positiveText;
+        SingleButtonCallback onPositive;
 
         public Builder(Context context) {
             this.context = context;
@@ -58,8 +79,32 @@ public class MaterialDialog extends Dialog {
             return this;
         }
 
+        public Builder customView(android.view.View view, boolean wrapInScrollView) {
+            this.customView = view;
+            return this;
+        }
+
+        public Builder negativeText(CharSequence text) {
+            this.negativeText = text;
+            return this;
+        }
+
+        public Builder positiveText(CharSequence text) {
+            this.positiveText = text;
+            return this;
+        }
+
+        public Builder onPositive(SingleButtonCallback callback) {
+            this.onPositive = callback;
+            return this;
+        }
+
         public MaterialDialog build() {
             return new MaterialDialog(this);
         }
+    }
+
+    public interface SingleButtonCallback {
+        void onClick(MaterialDialog dialog, DialogAction which);
     }
 }

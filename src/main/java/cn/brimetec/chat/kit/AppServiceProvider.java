@@ -80,6 +80,24 @@ public class AppServiceProvider {
         post("/redPacket/packet/send", params, callback);
     }
 
+    // Red packets in chats: grab or open a packet (path), a packet's detail (path with its id), and
+    // any request body given as an object.
+    public void openReadpackage(String redPacketId, int conversationType, String target, String path, GeneralCallback2 callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("redPacketId", redPacketId);
+        body.put("conversationType", conversationType);
+        body.put("target", target);
+        post(path, body, callback);
+    }
+
+    public void queryRedPacketById(String path, GeneralCallback2 callback) {
+        post(path, new HashMap<>(), callback);
+    }
+
+    public void getObjectResult(Object body, String path, GeneralCallback2 callback) {
+        post(path, body, callback);
+    }
+
     public void getConfValue(GeneralCallback2 callback) {
         post("/conf/verify", new HashMap<>(), callback);
     }

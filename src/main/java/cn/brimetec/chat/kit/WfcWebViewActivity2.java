@@ -27,6 +27,14 @@ public class WfcWebViewActivity2 extends WfcBaseActivity {
         context.startActivity(intent);
     }
 
+    // A page made of the given HTML.
+    public static void loadHtmlContent(Context context, String title, String htmlContent) {
+        Intent intent = new Intent(context, WfcWebViewActivity2.class);
+        intent.putExtra("title", title);
+        intent.putExtra("html", htmlContent);
+        context.startActivity(intent);
+    }
+
     @Override
     protected int contentLayout() {
         return R.layout.kit_webview_activity;
@@ -43,7 +51,11 @@ public class WfcWebViewActivity2 extends WfcBaseActivity {
         WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(getIntent().getStringExtra("url"));
+        if (getIntent().hasExtra("html")) {
+            webView.loadDataWithBaseURL(null, getIntent().getStringExtra("html"), "text/html", "UTF-8", null);
+        } else {
+            webView.loadUrl(getIntent().getStringExtra("url"));
+        }
     }
 
     @Override

@@ -20,7 +20,9 @@ import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.GeneralCallback2;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +30,7 @@ import java.util.List;
 /**
  * Shows one red packet's sender, blessing and claim records, all loaded by the int "id" extra.
  */
-public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.e_2 {
+public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.AppCompatActivity {
 
     private RecyclerView rv;
     private LookAdapter adapter;
@@ -40,9 +42,9 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.e_2 {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_look_redpacket_get_detail);
-        com.blankj.utilcode.util.g_2.S(this);
-        com.blankj.utilcode.util.g_2.L(this, true);
-        com.blankj.utilcode.util.g_2.a(findViewById(R.id.llToolbar));
+        BarUtils.transparentStatusBar(this);
+        BarUtils.setStatusBarLightMode(this, true);
+        BarUtils.addMarginTopEqualStatusBarHeight(findViewById(R.id.llToolbar));
         rv = findViewById(R.id.rv);
         tvRedTitle = findViewById(R.id.tvRedTitle);
         tvWhoSend = findViewById(R.id.tvWhoSend);
@@ -64,14 +66,14 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.e_2 {
         WfcUIKit.getWfcUIKit().getAppServiceProvider().queryRedPacketById("/redPacket/packet/query/" + id, new GeneralCallback2() {
             @Override
             public void onSuccess(String data) {
-                RedPacketDetailBean str = g0_2.h(data, RedPacketDetailBean.class);
+                RedPacketDetailBean str = GsonUtils.fromJson(data, RedPacketDetailBean.class);
                 // If parsing fails or the result or records are null, nothing is updated and no
                 // message is shown; only onFail shows a toast.
                 if (str != null && str.getResult() != null && str.getResult().getRedPacketRecords() != null) {
                     // The sender portrait comes from the locally known user info for the sender
                     // id, not from the response.
-                    UserInfo userInfo = ChatManagerHolder.gChatManager.P4(str.getResult().getSendUserId(), false);
-                    com.bumptech.glide.c_2.H(LookRedPacketGetDetailActivity.this).load(userInfo.portrait).into(imgSendCover);
+                    UserInfo userInfo = ChatManagerHolder.gChatManager.getUserInfo(str.getResult().getSendUserId(), false);
+                    Glide.with(LookRedPacketGetDetailActivity.this).load(userInfo.portrait).into(imgSendCover);
                     tvWhoSend.setText(str.getResult().getSendUserNickName()+"发出的红包");
                     tvRedTitle.setText(str.getResult().getBlessing());
                     // setList copies into the adapter's own list, so a full refresh is needed
@@ -93,7 +95,7 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.e_2 {
     /**
      * Owns its list, which starts empty and is only replaced by copying.
      */
-    public class LookAdapter extends RecyclerView.h_2<RecyclerView.h0_2> {
+    public class LookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private List<RedPacketDetailBean.ResultBean.RedPacketRecordsBean> list = new ArrayList<>();
 
         @Override
@@ -102,7 +104,7 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.e_2 {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.h0_2 holder, int position) {
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             RedPacketDetailBean.ResultBean.RedPacketRecordsBean redPacketRecordsBean = list.get(position);
             // The cast holds because onCreateViewHolder only ever creates LookViewHolder.
             LookViewHolder holder1 = (LookViewHolder) holder;
@@ -111,7 +113,7 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.e_2 {
 
         @NonNull
         @Override
-        public RecyclerView.h0_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.look_redpacket_get_detail_item, parent, false);
             return new LookViewHolder(view);
         }
@@ -126,7 +128,7 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.e_2 {
         }
     }
 
-    public class LookViewHolder extends RecyclerView.h0_2 {
+    public class LookViewHolder extends RecyclerView.ViewHolder {
         TextView tvReceiveName;
         TextView tvReceiveDate;
         TextView tvReceiveAmount;
@@ -153,9 +155,9 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.e_2 {
         public void bind(RedPacketDetailBean.ResultBean.RedPacketRecordsBean bean, int position) {
             tvReceiveDate.setText(bean.getCreateDate());
             tvReceiveAmount.setText(bean.getAmountStr() + "元");
-            UserInfo userInfo = ChatManagerHolder.gChatManager.P4(bean.getUserId(), false);
+            UserInfo userInfo = ChatManagerHolder.gChatManager.getUserInfo(bean.getUserId(), false);
             tvReceiveName.setText(userInfo.displayName);
-            com.bumptech.glide.c_2.H(LookRedPacketGetDetailActivity.this).load(userInfo.portrait).into(imgReceiveCover);
+            Glide.with(LookRedPacketGetDetailActivity.this).load(userInfo.portrait).into(imgReceiveCover);
 
 
         }

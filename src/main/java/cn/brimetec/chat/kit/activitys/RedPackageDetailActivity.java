@@ -19,7 +19,7 @@ public class RedPackageDetailActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
         RedPackageDetailFragment fragment = new RedPackageDetailFragment();
-        getSupportFragmentManager().r().y(R.id.containerFrameLayout, fragment).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.containerFrameLayout, fragment).commit();
 
     }
     @Override
@@ -39,7 +39,7 @@ public class RedPackageDetailActivity extends WfcBaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.create) {
             // No extras are passed, so the records screen loads the current user's records.
-            com.blankj.utilcode.util.a_2.I0(RedPackageRecodActivity.class);
+            com.blankj.utilcode.util.ActivityUtils.startActivity(RedPackageRecodActivity.class);
             return true;
         }
         return super.onOptionsItemSelected(item);

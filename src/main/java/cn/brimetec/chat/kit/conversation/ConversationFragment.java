@@ -25,10 +25,13 @@ import java.util.List;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.annotation.MessageContentType;
 import cn.brimetec.chat.kit.conversation.ext.ExampleAudioInputExt;
+import cn.brimetec.chat.kit.conversation.ext.RedPackgetExt;
 import cn.brimetec.chat.kit.conversation.ext.core.ConversationExt;
 import cn.brimetec.chat.kit.conversation.ext.core.ConversationExtension;
 import cn.brimetec.chat.kit.conversation.message.model.UiMessage;
 import cn.brimetec.chat.kit.conversation.message.viewholder.NormalMessageContentViewHolder;
+import cn.brimetec.chat.kit.conversation.message.viewholder.RedPackageMessageContentViewHolder;
+import cn.brimetec.chat.kit.conversation.message.viewholder.ShenQingRuQunMessageContentViewHolder;
 import cn.brimetec.chat.kit.conversation.message.viewholder.TextMessageContentViewHolder;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.TextMessageContent;
@@ -41,10 +44,11 @@ import cn.wildfirechat.remote.OnReceiveMessageListener;
  * content, and the input: text, and the panel of extensions behind "+".
  */
 public class ConversationFragment extends Fragment {
-    private static final List<Class<? extends NormalMessageContentViewHolder>> VIEW_HOLDERS =
-            Arrays.asList(TextMessageContentViewHolder.class);
+    private static final List<Class<? extends NormalMessageContentViewHolder>> VIEW_HOLDERS = Arrays.asList(TextMessageContentViewHolder.class,
+            RedPackageMessageContentViewHolder.class, ShenQingRuQunMessageContentViewHolder.class);
+    private static final int[] ROW_LAYOUTS = {R.layout.conversation_item_message, R.layout.rpchat_item_red_packet, R.layout.rpchat_item_join_request};
     private final List<UiMessage> messages = new ArrayList<>();
-    private final List<ConversationExt> exts = new ArrayList<>(Arrays.asList(new ExampleAudioInputExt()));
+    private final List<ConversationExt> exts = new ArrayList<>(Arrays.asList(new ExampleAudioInputExt(), new RedPackgetExt()));
     private Conversation conversation;
     private MessageViewModel messageViewModel;
     private RecyclerView recyclerView;
@@ -105,6 +109,13 @@ public class ConversationFragment extends Fragment {
         return view;
     }
 
+    // Back from a screen that may have posted into the chat (a red packet sent): asks for news.
+    @Override
+    public void onResume() {
+        super.onResume();
+        ChatManager.Instance().getConversationList(Arrays.asList(conversation.type), Arrays.asList(conversation.line));
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
@@ -145,7 +156,7 @@ public class ConversationFragment extends Fragment {
         @NonNull
         @Override
         public NormalMessageContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.conversation_item_message, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(ROW_LAYOUTS[viewType], parent, false);
             try {
                 return VIEW_HOLDERS.get(viewType).getConstructor(ConversationFragment.class, RecyclerView.Adapter.class, View.class)
                         .newInstance(ConversationFragment.this, this, view);

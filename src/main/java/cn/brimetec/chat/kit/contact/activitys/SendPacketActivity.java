@@ -16,9 +16,9 @@ public class SendPacketActivity extends WfcBaseActivity {
         // A Single conversation gets the single-chat form and every other type gets the group one.
         // A missing extra fails on conversation.type.
         Conversation conversation = getIntent().getParcelableExtra("info");
-        getSupportFragmentManager().r()
-                .y(R.id.containerFrameLayout, conversation.type == Conversation.ConversationType.Single ? SendSiglePacketFragment.newInstance() : SendGroupPacketFragment.newInstance())
-                .m();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.containerFrameLayout, conversation.type == Conversation.ConversationType.Single ? SendSiglePacketFragment.newInstance() : SendGroupPacketFragment.newInstance())
+                .commit();
     }
 
     @Override

@@ -11,7 +11,7 @@ import cn.brimetec.chat.models.RedPacketViewModel;
 import cn.brimetec.chat.models.SingleRedPacketViewModel;
 import cn.wildfirechat.model.Conversation;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class SendSiglePacketFragment extends SendPacketFragment {
     private FragmentSingleChatPacketBinding binding;
@@ -38,8 +38,8 @@ public class SendSiglePacketFragment extends SendPacketFragment {
     @Override
     RedPacketViewModel getSendPacketModel() {
         // This runs from the base constructor, before the fragment is attached, so the
-        // conversation comes through a_2.P() under the "info" key.
-        Conversation conversation = a_2.P().getIntent().getParcelableExtra("info");
+        // conversation comes through ActivityUtils.getTopActivity() under the "info" key.
+        Conversation conversation = ActivityUtils.getTopActivity().getIntent().getParcelableExtra("info");
         return new SingleRedPacketViewModel(conversation);
     }
 }

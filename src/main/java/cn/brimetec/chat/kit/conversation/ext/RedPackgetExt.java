@@ -14,15 +14,15 @@ import cn.brimetec.chat.kit.contact.activitys.SendPacketActivity;
 import cn.brimetec.chat.kit.conversation.ext.core.ConversationExt;
 import cn.brimetec.chat.kit.conversation.forward.ForwardPromptView;
 import cn.brimetec.chat.kit.utils.ToastUtils;
-import cn.wildfirechat.message.d_2;
-import cn.wildfirechat.message.g0_2;
+import cn.wildfirechat.message.CardMessageContent;
+import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.remote.ChatManager;
 
-import com.afollestad.materialdialogs.c_2;
-import com.afollestad.materialdialogs.g_2;
-import com.blankj.utilcode.util.a_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class RedPackgetExt extends ConversationExt {
 
@@ -50,12 +50,12 @@ public class RedPackgetExt extends ConversationExt {
     @ExtContextMenuItem
     public void pickContact(View containerView, Conversation conversation) {
 
-        Intent intent = new Intent(a_2.P(), SendPacketActivity.class);
+        Intent intent = new Intent(ActivityUtils.getTopActivity(), SendPacketActivity.class);
         // The conversation travels under the key "info"; SendPacketActivity has to read that same
         // key to get it back.
         intent.putExtra("info", conversation);
         // Request code 100 is passed, but onActivityResult below never checks it.
-        a_2.S0(a_2.P(), intent, 100);
+        ActivityUtils.startActivityForResult(ActivityUtils.getTopActivity(), intent, 100);
 
     }
 
@@ -81,29 +81,29 @@ public class RedPackgetExt extends ConversationExt {
         }
         content += displayName;
         if (conversation.type == Conversation.ConversationType.Single) {
-            promptView.bind(ChatManager.A0().P4(conversation.target, false).displayName, portrait, content);
+            promptView.bind(ChatManager.Instance().getUserInfo(conversation.target, false).displayName, portrait, content);
         } else if (conversation.type == Conversation.ConversationType.Group) {
-            GroupInfo groupInfo = ChatManager.A0().J3(conversation.target, false);
+            GroupInfo groupInfo = ChatManager.Instance().getGroupInfo(conversation.target, false);
             promptView.bind(TextUtils.isEmpty(groupInfo.remark) ? groupInfo.name : groupInfo.remark, groupInfo.portrait, content);
         }
-        new g_2.e_2(fragment.getActivity())
-            .J(promptView, false)
-            .F0("取消")
-            .X0("发送")
-            .Q0(new g_2.n_2() {
+        new MaterialDialog.Builder(fragment.getActivity())
+            .customView(promptView, false)
+            .negativeText("取消")
+            .positiveText("发送")
+            .onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override
-                public void onClick(@NonNull g_2 dialog, @NonNull c_2 which) {
-                    d_2 cardMessageContent = new d_2(type, target, displayName, portrait, ChatManager.A0().N4());
-                    cardMessageContent.i(name);
+                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                    CardMessageContent cardMessageContent = new CardMessageContent(type, target, displayName, portrait, ChatManager.Instance().getUserId());
+                    cardMessageContent.setName(name);
                     messageViewModel.sendMessage(conversation, cardMessageContent);
                     if (!TextUtils.isEmpty(promptView.getEditText())) {
-                        g0_2 textMessageContent = new g0_2(promptView.getEditText());
+                        TextMessageContent textMessageContent = new TextMessageContent(promptView.getEditText());
                         messageViewModel.sendMessage(conversation, textMessageContent);
                     }
                     dialog.dismiss();
                 }
             })
-            .m()
+            .build()
             .show();
     }
 

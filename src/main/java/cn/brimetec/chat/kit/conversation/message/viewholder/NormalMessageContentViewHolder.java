@@ -38,4 +38,9 @@ public abstract class NormalMessageContentViewHolder extends RecyclerView.ViewHo
     }
 
     protected abstract void onBind(UiMessage message);
+
+    // The title of the long-press menu's item with that tag.
+    public String contextMenuTitle(android.content.Context context, String tag) {
+        return tag;
+    }
 }

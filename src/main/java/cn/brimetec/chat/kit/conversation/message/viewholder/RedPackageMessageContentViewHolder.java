@@ -15,10 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.brimetec.chat.beans.QiangHongBaoBean;
 import cn.brimetec.chat.beans.RedPackageBean;
 import cn.brimetec.chat.kit.ChatManagerHolder;
-import cn.brimetec.chat.kit.GlideApp;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcUIKit;
-import cn.brimetec.chat.kit.WfcWebViewActivity;
+import cn.brimetec.chat.kit.WfcWebViewActivity2;
 import cn.brimetec.chat.kit.activitys.LookRedPacketGetDetailActivity;
 import cn.brimetec.chat.kit.activitys.RedPackageDetailActivity;
 import cn.brimetec.chat.kit.annotation.EnableContextMenu;
@@ -31,7 +30,7 @@ import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.wildfirechat.message.ImageMessageContent;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
-import cn.wildfirechat.message.a0_2;
+import cn.wildfirechat.message.RedPacketMessageContent;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.message.VideoMessageContent;
 import cn.wildfirechat.message.notification.RecallNotificationContent;
@@ -41,6 +40,7 @@ import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
@@ -48,11 +48,11 @@ import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 
 /**
  * Renders a red packet message. Every method casts the content to TextMessageContent and parses
- * its a() text as RedPackageBean JSON, so content registered under a0_2 must be that type or the
+ * its text as RedPackageBean JSON, so content registered under RedPacketMessageContent must be that type or the
  * cast throws ClassCastException.
  */
 @EnableContextMenu
-@MessageContentType(a0_2.class)
+@MessageContentType(RedPacketMessageContent.class)
 public class RedPackageMessageContentViewHolder extends NormalMessageContentViewHolder {
 
 
@@ -86,7 +86,7 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
      */
     private void chaiHongBao(CustomDialog customDialog){
         TextMessageContent textMessageContent=  (TextMessageContent)message.message.content;
-        RedPackageBean redPackageBean = GsonUtils.fromJson(textMessageContent.a(), RedPackageBean.class);
+        RedPackageBean redPackageBean = GsonUtils.fromJson(textMessageContent.getContent(), RedPackageBean.class);
         WfcUIKit.getWfcUIKit().getAppServiceProvider().openReadpackage(redPackageBean.getRedPackets().getId()+"",redPackageBean.getConversationType(),redPackageBean.getTarget(), "/redPacket/packet/open", new GeneralCallback2() {
             @Override
             public void onSuccess(String var1) {
@@ -121,7 +121,7 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
      */
     private void  qiangHongBao(){
         TextMessageContent textMessageContent=  (TextMessageContent)message.message.content;
-        RedPackageBean redPackageBean = GsonUtils.fromJson(textMessageContent.a(), RedPackageBean.class);
+        RedPackageBean redPackageBean = GsonUtils.fromJson(textMessageContent.getContent(), RedPackageBean.class);
         WfcUIKit.getWfcUIKit().getAppServiceProvider().openReadpackage(redPackageBean.getRedPackets().getId()+"",redPackageBean.getConversationType(),redPackageBean.getTarget(), "/redPacket/packet/grab", new GeneralCallback2() {
             @Override
             public void onSuccess(String var1) {
@@ -134,7 +134,7 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
                     // object reference and serialises it only when the activity is launched, so
                     // the conversation type still arrives.
                     qiangHongBaoBean.setConversationType(redPackageBean.getConversationType());
-                    Utils.getApp().startActivity(intent);
+                    fragment.getActivity().startActivity(intent);
                 }else if ( qiangHongBaoBean.getCode()==0){
                     showOpnDialogRedPackage();
                 }else {
@@ -154,19 +154,19 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
     private void queryRedPacketById() {
 
         TextMessageContent textMessageContent=  (TextMessageContent)message.message.content;
-        RedPackageBean redPackageBean = GsonUtils.fromJson(textMessageContent.a(), RedPackageBean.class);
+        RedPackageBean redPackageBean = GsonUtils.fromJson(textMessageContent.getContent(), RedPackageBean.class);
         int id = redPackageBean.getRedPackets().getId();
         Intent intent=new Intent(Utils.getApp(), LookRedPacketGetDetailActivity.class);
 
         intent.putExtra("id",id);
-        Utils.getApp().startActivity(intent);
+        fragment.getActivity().startActivity(intent);
     }
 
     private String quoteMessageDigest(QuoteInfo quoteInfo) {
 
         Message quoteMessage = quoteInfo.getMessage();
         if (quoteMessage == null) {
-            quoteMessage = ChatManager.Instance().d4(quoteInfo.getMessageUid());
+            quoteMessage = ChatManager.Instance().getMessageByUid(quoteInfo.getMessageUid());
         }
 
         String digest = "";
@@ -199,7 +199,7 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
             @Override
             public void onBind(CustomDialog dialog, View v) {
                 ImageView avatarImageView=v.findViewById(R.id.iv_avatar);
-                GlideApp.with(v.getContext())
+                Glide.with(v.getContext())
                         .load(userInfo.portrait)
                         .into(avatarImageView);
                 v.findViewById(R.id.layout_closed).setOnClickListener(new View.OnClickListener() {
@@ -237,7 +237,7 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
         TextMessageContent textMessageContent = (TextMessageContent) uiMessage.message.content;
 
         // Copies the raw JSON payload, not the blessing shown in the bubble.
-        ClipData clipData = ClipData.newPlainText("messageContent", textMessageContent.a());
+        ClipData clipData = ClipData.newPlainText("messageContent", textMessageContent.getContent());
         clipboardManager.setPrimaryClip(clipData);
     }
 
@@ -255,7 +255,7 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
 
         TextMessageContent textMessageContent = (TextMessageContent) message.message.content;
 
-        RedPackageBean redPackageBean = GsonUtils.fromJson(textMessageContent.a(), RedPackageBean.class);
+        RedPackageBean redPackageBean = GsonUtils.fromJson(textMessageContent.getContent(), RedPackageBean.class);
         contentTextView.setText(   getBlessing(redPackageBean));
 
         quoteInfo = textMessageContent.getQuoteInfo();
@@ -291,16 +291,16 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
 
     public void onClick(View view) {
         TextMessageContent textMessageContent = (TextMessageContent) message.message.content;
-        String text = textMessageContent.a();
+        String text = textMessageContent.getContent();
         // The text is HTML-encoded so the JSON shows as literal text instead of being parsed as
         // markup. A null text is passed through as null.
-        WfcWebViewActivity.loadHtmlContent(fragment.getActivity(), "消息内容", text == null ? null : TextUtils.htmlEncode(text));
+        WfcWebViewActivity2.loadHtmlContent(fragment.getActivity(), "消息内容", text == null ? null : TextUtils.htmlEncode(text));
     }
 
     public void onRefClick(View view) {
         // Uses the quoteInfo stored by the last onBind. Text quotes open nothing; only video and
         // image quotes open a preview.
-        Message quoteMessage = ChatManager.Instance().d4(quoteInfo.getMessageUid());
+        Message quoteMessage = ChatManager.Instance().getMessageByUid(quoteInfo.getMessageUid());
         if (quoteMessage != null) {
             MessageContent messageContent = quoteMessage.content;
             if (messageContent instanceof TextMessageContent) {

@@ -14,7 +14,7 @@ import cn.brimetec.chat.beans.RequestAddVerificationBean;
 import cn.brimetec.chat.beans.ShenHeMessageBean;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcUIKit;
-import cn.brimetec.chat.kit.WfcWebViewActivity;
+import cn.brimetec.chat.kit.WfcWebViewActivity2;
 import cn.brimetec.chat.kit.annotation.EnableContextMenu;
 import cn.brimetec.chat.kit.annotation.MessageContentType;
 import cn.brimetec.chat.kit.annotation.MessageContextMenuItem;
@@ -26,7 +26,7 @@ import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.brimetec.chat.kit.widget.LinkClickListener;
 import cn.brimetec.chat.kit.widget.LinkTextViewMovementMethod;
 import cn.wildfirechat.message.ImageMessageContent;
-import cn.wildfirechat.message.b0_2;
+import cn.wildfirechat.message.GroupJoinRequestMessageContent;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.message.TextMessageContent;
@@ -43,11 +43,11 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import java.util.stream.Collectors;
 
 /**
- * Renders a group join request. The a() text is parsed as ShenHeMessageBean JSON, and every method
- * casts the content to TextMessageContent, so content of type b0_2 must be one.
+ * Renders a group join request. The text is parsed as ShenHeMessageBean JSON, and every method
+ * casts the content to TextMessageContent, so content of type GroupJoinRequestMessageContent must be one.
  */
 @EnableContextMenu
-@MessageContentType(b0_2.class)
+@MessageContentType(GroupJoinRequestMessageContent.class)
 public class ShenQingRuQunMessageContentViewHolder extends NormalMessageContentViewHolder {
 
 
@@ -85,7 +85,7 @@ public class ShenQingRuQunMessageContentViewHolder extends NormalMessageContentV
     */
    private ShenHeMessageBean getBean(){
        TextMessageContent textMessageContent = (TextMessageContent) message.message.content;
-       ShenHeMessageBean shenHeMessageBean = GsonUtils.fromJson(textMessageContent.a(), ShenHeMessageBean.class);
+       ShenHeMessageBean shenHeMessageBean = GsonUtils.fromJson(textMessageContent.getContent(), ShenHeMessageBean.class);
        return shenHeMessageBean;
    }
     /**
@@ -126,11 +126,11 @@ public class ShenQingRuQunMessageContentViewHolder extends NormalMessageContentV
 
     private String quoteMessageDigest(QuoteInfo quoteInfo) {
 
-        // When the quote carries no message, its uid is passed to d4 instead. A recalled quote
+        // When the quote carries no message, its uid is looked up instead. A recalled quote
         // shows a fixed text rather than its digest.
         Message quoteMessage = quoteInfo.getMessage();
         if (quoteMessage == null) {
-            quoteMessage = ChatManager.Instance().d4(quoteInfo.getMessageUid());
+            quoteMessage = ChatManager.Instance().getMessageByUid(quoteInfo.getMessageUid());
         }
 
         String digest = "";
@@ -161,7 +161,7 @@ public class ShenQingRuQunMessageContentViewHolder extends NormalMessageContentV
 
         TextMessageContent textMessageContent = (TextMessageContent) uiMessage.message.content;
 
-        ClipData clipData = ClipData.newPlainText("messageContent", textMessageContent.a());
+        ClipData clipData = ClipData.newPlainText("messageContent", textMessageContent.getContent());
         clipboardManager.setPrimaryClip(clipData);
     }
 
@@ -178,7 +178,7 @@ public class ShenQingRuQunMessageContentViewHolder extends NormalMessageContentV
 
         TextMessageContent textMessageContent = (TextMessageContent) message.message.content;
 
-        ShenHeMessageBean shenHeMessageBean = GsonUtils.fromJson(textMessageContent.a(), ShenHeMessageBean.class);
+        ShenHeMessageBean shenHeMessageBean = GsonUtils.fromJson(textMessageContent.getContent(), ShenHeMessageBean.class);
 
          // Joins member aliases with commas. Aliases "A" and "B" give "用户: A,B", and an empty list
          // gives "用户: ".
@@ -189,7 +189,7 @@ public class ShenQingRuQunMessageContentViewHolder extends NormalMessageContentV
         contentTextView.setMovementMethod(new LinkTextViewMovementMethod(new LinkClickListener() {
             @Override
             public boolean onLinkClick(String link) {
-                WfcWebViewActivity.loadUrl(fragment.getContext(), "", link);
+                WfcWebViewActivity2.loadUrl(fragment.getContext(), "", link);
                 return true;
             }
         }));
@@ -210,7 +210,7 @@ public class ShenQingRuQunMessageContentViewHolder extends NormalMessageContentV
 
                // The request is sent only from the dialog's confirm callback. getBean() parses
                // whatever message this holder is bound to at the moment of the tap.
-               MessageDialog.show("入群申请","是否同意入群申请","确定").y3(new OnDialogButtonClickListener<MessageDialog>() {
+               MessageDialog.show("入群申请","是否同意入群申请","确定").setOkButton(new OnDialogButtonClickListener<MessageDialog>() {
                    @Override
                    public boolean onClick(MessageDialog baseDialog, View v) {
 
@@ -224,7 +224,7 @@ public class ShenQingRuQunMessageContentViewHolder extends NormalMessageContentV
     public void onRefClick(View view) {
         // Relies on the quoteInfo from the last onBind. Text quotes open nothing; only video and
         // image quotes open a preview.
-        Message quoteMessage = ChatManager.Instance().d4(quoteInfo.getMessageUid());
+        Message quoteMessage = ChatManager.Instance().getMessageByUid(quoteInfo.getMessageUid());
         if (quoteMessage != null) {
             MessageContent messageContent = quoteMessage.content;
             if (messageContent instanceof TextMessageContent) {

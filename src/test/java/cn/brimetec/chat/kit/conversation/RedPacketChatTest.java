@@ -1,0 +1,183 @@
+package cn.brimetec.chat.kit.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+
+import cn.brimetec.chat.app.setting.ResetPayPasswordActivity;
+import cn.brimetec.chat.app.wallet.WalletTestBase;
+import cn.brimetec.chat.kit.activitys.RedPackageRecodActivity;
+import cn.hongxin333.admin5.R;
+
+/**
+ * Red packets in a single chat and in a group: "me" (13600000001) logs in from the launcher; the
+ * others act through the server's paths.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketChatTest extends WalletTestBase {
+    private JsonObject me;
+    private JsonObject peer;
+    private JsonObject third;
+    private String group;
+
+    private static View row(RecyclerView list, int index) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(index);
+    }
+
+    private static String token(JsonObject user) {
+        return user.get("token").getAsString();
+    }
+
+    private static String id(JsonObject user) {
+        return user.get("userId").getAsString();
+    }
+
+    private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
+
+    // The server's whole answer to the user's call.
+    private static JsonObject call(String path, String json, JsonObject user) throws Exception {
+        return GSON.fromJson(cn.brimetec.chat.kit.AppServiceProvider.request(path, GSON.fromJson(json, JsonObject.class).toString(), token(user)), JsonObject.class);
+    }
+
+    // A pay password 123456 and a balance of 100, paid in through an approved recharge.
+    private void fund(JsonObject user) throws Exception {
+        call("/paymentSetup/payPassword/setup", "{payPassword:'123456'}", user);
+        String way = call("/recharge/ways", "{}", user).getAsJsonArray("result").get(0).getAsJsonObject().get("id").getAsString();
+        call("/recharge/save", "{rechargeWayId:'" + way + "',rechargeVoucher:'v.jpg',num:'100'}", user);
+        server.wallet.reviewRecharge((Integer) server.wallet.recharges.get(0).get("id"), true);
+    }
+
+    // Three users; a group of them owned by the owner; one message in the chat that is opened
+    // (the group, or the peer's single chat with me), from the list after logging in.
+    private ConversationActivity chat(boolean inGroup, boolean meOwner) throws Exception {
+        me = createUser("13600000001", "secret1");
+        peer = createUser("13600000002", "secret2");
+        third = createUser("13600000003", "secret3");
+        fund(peer);
+        group = call("/im/group/create", "{name:'g',members:['" + id(meOwner ? peer : me) + "'" + (meOwner ? "" : ",'" + id(third) + "'")
+                + "]}", meOwner ? me : peer).get("result").getAsString();
+        post("/im/send", "{conversation:{type:'" + (inGroup ? "Group" : "Single") + "',target:'" + (inGroup ? group : id(me))
+                + "',line:0},content:{type:'text',text:'hi'}}", token(peer));
+        Activity main = logIn("13600000001", "secret1");
+        me.addProperty("token", cn.brimetec.chat.kit.utils.SpUtils.getToken());
+        RecyclerView conversations = main.findViewById(R.id.recyclerView);
+        await(() -> row(conversations, 0) != null);
+        row(conversations, 0).performClick();
+        return open(main);
+    }
+
+    // The red-packet extension of the chat's panel: the send screen.
+    private static Activity sendScreen(ConversationActivity chat) throws Exception {
+        chat.findViewById(R.id.extImageView).performClick();
+        ((ViewGroup) chat.findViewById(R.id.extGridLayout)).getChildAt(1).performClick();
+        return next(chat);
+    }
+
+    private static void pay(Activity send, String password) throws Exception {
+        find(send.getWindow().getDecorView(), Button.class, 0).performClick();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), EditText.class, 0).setText(password);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    // A packet sent by the peer into the group: a lucky one of 10.00 in two shares.
+    private void peerSendsLuckyPacket() throws Exception {
+        post("/redPacket/packet/send", "{type:0,payPassword:'123456',totalPacket:2,totalAmount:'10',amountOne:'',blessing:'bless',cover:'',conversationType:1,target:'"
+                + group + "'}", token(peer));
+    }
+
+    // Taps the chat's message row (a red packet or a join request) once it is there.
+    private static View tapRow(ConversationActivity chat, int index, int viewId) throws Exception {
+        RecyclerView messages = chat.findViewById(R.id.messageRecyclerView);
+        await(() -> row(messages, index) != null);
+        row(messages, index).findViewById(viewId).performClick();
+        return chat.getWindow().getDecorView();
+    }
+
+    // The screen that the chat started.
+    private static <T extends Activity> T started(Activity chat) throws Exception {
+        await(() -> shadowOf(chat).peekNextStartedActivity() != null);
+        return next(chat);
+    }
+
+    private int open(JsonObject user) throws Exception {
+        return call("/redPacket/packet/open", "{redPacketId:'1',conversationType:1,target:'" + group + "'}", user).get("code").getAsInt();
+    }
+
+    // The shown view with the id (a dialog closed before may still hold one).
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int rows(Activity screen) throws Exception {
+        RecyclerView list = screen.findViewById(R.id.rv);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        return list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void sendSinglePacketFromTheChatPaysFromTheBalance() throws Exception {
+        ConversationActivity chat = chat(false, true);
+        fund(me);
+        Activity send = sendScreen(chat);
+        find(send.getWindow().getDecorView(), EditText.class, 0).setText("5");
+        pay(send, "123456");
+        await(send::isFinishing);
+        assertEquals(new BigDecimal("95.00"), server.wallet.balance(id(me)));
+        resume(chat);
+        RecyclerView messages = chat.findViewById(R.id.messageRecyclerView);
+        await(() -> row(messages, 1) != null);
+        assertEquals("恭喜发财，大吉大利", ((TextView) row(messages, 1).findViewById(R.id.contentTextView)).getText().toString());
+    }
+
+    @Test
+    public void sendGroupPacketChecksCountAmountAndPayPassword() throws Exception {
+        ConversationActivity chat = chat(true, true);
+        Activity send = sendScreen(chat);
+        View screen = send.getWindow().getDecorView();
+        find(screen, EditText.class, 1).setText("6");
+        pay(send, "123456");
+        await(() -> shadowOf(send).peekNextStartedActivity() != null);
+        assertEquals(ResetPayPasswordActivity.class.getName(), shadowOf(send).getNextStartedActivity().getComponent().getClassName());
+        fund(me);
+        pay(send, "123456");
+        await(() -> toast().equals("红包个数不正确"));
+        find(screen, EditText.class, 0).setText("3");
+        pay(send, "000000");
+        await(() -> toast().equals("支付密码错误"));
+        pay(send, "123456");
+        await(send::isFinishing);
+        assertEquals(new BigDecimal("94.00"), server.wallet.balance(id(me)));
+    }
+}
