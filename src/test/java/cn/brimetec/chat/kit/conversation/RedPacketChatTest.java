@@ -180,4 +180,61 @@ public class RedPacketChatTest extends WalletTestBase {
         await(send::isFinishing);
         assertEquals(new BigDecimal("94.00"), server.wallet.balance(id(me)));
     }
+
+    @Test
+    public void grabAGroupPacketSeeWhoGotItOpenItThenItsDetail() throws Exception {
+        ConversationActivity chat = chat(true, false);
+        peerSendsLuckyPacket();
+        resume(chat);
+        assertEquals(0, open(third));
+        View window = tapRow(chat, 1, R.id.rl_item);
+        await(() -> window.findViewById(R.id.tv_check_lucky) != null);
+        window.findViewById(R.id.tv_check_lucky).performClick();
+        Activity whoGotIt = started(chat);
+        assertEquals(1, rows(whoGotIt));
+        assertEquals("13600000002发出的红包", ((TextView) whoGotIt.findViewById(R.id.tvWhoSend)).getText().toString());
+
+        // back in the chat (the dialog shows over the screen on top), the packet is opened
+        tapRow(chat, 1, R.id.rl_item);
+        View top = whoGotIt.getWindow().getDecorView();
+        await(() -> shown(window, R.id.btn_open_money) != null || shown(top, R.id.btn_open_money) != null);
+        (shown(window, R.id.btn_open_money) != null ? shown(window, R.id.btn_open_money) : shown(top, R.id.btn_open_money)).performClick();
+        Activity detail = started(chat);
+        assertEquals(2, rows(detail));
+        // the packet is empty: the receivers got what the sender paid; no second share, none left
+        assertEquals(new BigDecimal("10.00"), server.wallet.balance(id(me)).add(server.wallet.balance(id(third))));
+        assertEquals(new BigDecimal("90.00"), server.wallet.balance(id(peer)));
+        assertEquals(10009, open(third));
+        assertEquals(10010, open(peer));
+    }
+
+    @Test
+    public void myRecordsFromTheDetailOfAPacketIGot() throws Exception {
+        ConversationActivity chat = chat(true, false);
+        peerSendsLuckyPacket();
+        resume(chat);
+        assertEquals(0, open(me));
+        tapRow(chat, 1, R.id.rl_item);
+        Activity detail = started(chat);
+        shadowOf(detail).clickMenuItem(R.id.create);
+        RedPackageRecodActivity records = next(detail);
+        assertEquals(1, rows(records));
+    }
+
+    @Test
+    public void theGroupOwnerApprovesAJoinRequestFromTheChat() throws Exception {
+        ConversationActivity chat = chat(true, true);
+        String request = "{groupId:'" + group + "',groupName:'g',inviteeId:'" + id(peer) + "',invitee:'13600000002',member:[{member_id:'"
+                + id(third) + "',alias:'13600000003',type:0,createDt:0}]}";
+        JsonObject content = new JsonObject();
+        content.addProperty("type", "groupJoinRequest");
+        content.addProperty("text", request);
+        post("/im/send", "{conversation:{type:'Group',target:'" + group + "',line:0},content:" + content + "}", token(peer));
+        resume(chat);
+        assertEquals(2005, call("/group/add_verification", "{groupId:'" + group + "',members:[{member_id:'" + id(third) + "'}]}", peer).get("code").getAsInt());
+        tapRow(chat, 1, R.id.confirmButton);
+        clickText(chat, "确定");
+        await(() -> toast().equals("进群成功"));
+        assertTrue(call("/im/groups", "{}", third).toString().contains(group));
+    }
 }
