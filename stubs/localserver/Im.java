@@ -37,6 +37,7 @@ public class Im {
     private final Map<String, Set<String>> friends = new HashMap<>();
     private final List<JsonObject> requests = new ArrayList<>();
     private final Map<String, JsonObject> groups = new LinkedHashMap<>();
+    private final List<JsonObject> pins = new ArrayList<>();
     private final Map<String, JsonObject> channels = new LinkedHashMap<>();
 
     Im(LocalServer server) {
@@ -60,6 +61,9 @@ public class Im {
         server.route("/im/friend_request/handle", this::handleRequest);
         server.route("/im/friend_request/read", this::readRequests);
         server.route("/im/group/create", body -> create(body, groups, "g"));
+        server.route("/group/top/add", this::pin);
+        server.route("/group/top/list", this::pinned);
+        server.route("/group/top/delete", this::unpin);
         server.route("/im/groups", body -> listOf(body, groups));
         server.route("/im/channel/create", body -> create(body, channels, "c"));
         server.route("/im/channels", body -> listOf(body, channels));
@@ -226,6 +230,67 @@ public class Im {
             found.add(userInfo(user.userId));
         }
         return found;
+    }
+
+    // A group's pinned messages: a member pins one of the group's messages, any member lists or unpins them.
+    private JsonObject member(JsonObject body, String groupId) {
+        String me = server.accounts.caller(body).userId;
+        JsonObject group = groups.get(groupId);
+        if (group == null || !group.getAsJsonArray("members").toString().contains("\"" + me + "\"")) {
+            throw new LocalServer.ApiError(2006, "不是群成员");
+        }
+        return group;
+    }
+
+    private synchronized Object pin(JsonObject body) {
+        String groupId = LocalServer.text(body, "groupId");
+        member(body, groupId);
+        for (JsonObject message : messages) {
+            JsonObject conversation = message.getAsJsonObject("conversation");
+            if (message.get("messageUid").getAsLong() == body.get("messageUid").getAsLong() && LocalServer.text(conversation, "target").equals(groupId)) {
+                JsonObject content = new JsonObject();
+                content.addProperty("type", 1);
+                content.addProperty("searchableContent", LocalServer.text(message.getAsJsonObject("content"), "text"));
+                JsonObject top = new JsonObject();
+                top.addProperty("sender", message.get("sender").getAsString());
+                top.addProperty("messageUid", message.get("messageUid").getAsString());
+                top.add("content", content);
+                JsonObject pin = new JsonObject();
+                pin.addProperty("id", pins.size() + 1);
+                pin.addProperty("userId", message.get("sender").getAsString());
+                pin.add("messageId", message.get("messageUid"));
+                pin.addProperty("messageText", content.get("searchableContent").getAsString());
+                pin.addProperty("groupId", groupId);
+                pin.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+                pin.add("topMessageBean", top);
+                pins.add(pin);
+                return pin;
+            }
+        }
+        throw new LocalServer.ApiError(2007, "没有这条消息");
+    }
+
+    private synchronized Object pinned(JsonObject body) {
+        String groupId = LocalServer.text(body, "groupId");
+        member(body, groupId);
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject pin : pins) {
+            if (LocalServer.text(pin, "groupId").equals(groupId)) {
+                list.add(pin);
+            }
+        }
+        return list;
+    }
+
+    private synchronized Object unpin(JsonObject body) {
+        for (JsonObject pin : pins) {
+            if (LocalServer.text(pin, "id").equals(LocalServer.text(body, "id"))) {
+                member(body, LocalServer.text(pin, "groupId"));
+                pins.remove(pin);
+                return LocalServer.text(pin, "id");
+            }
+        }
+        throw new LocalServer.ApiError(2008, "没有这条置顶");
     }
 
     private synchronized Object sendRequest(JsonObject body) {

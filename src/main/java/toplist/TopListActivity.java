@@ -8,11 +8,19 @@ import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity;
 import cn.brimetec.chat.kit.adapter.bindingadapter.BindingAdapter;
 
+import com.blankj.utilcode.util.GsonUtils;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import cn.brimetec.chat.beans.DeaultBean;
+import cn.brimetec.chat.kit.WfcUIKit;
+import cn.wildfirechat.remote.GeneralCallback2;
 
 /**
- * The pinned messages it is given (extra "items"); a row's menu removes it from the list.
+ * The pinned messages it is given (extra "items"); a row's menu unpins it on the server.
  */
 public class TopListActivity extends WfcBaseActivity {
     private final BindingAdapter adapter = new BindingAdapter();
@@ -35,8 +43,22 @@ public class TopListActivity extends WfcBaseActivity {
         rv.setAdapter(adapter.setItems(items));
     }
 
+    // Unpins the message on the server, then drops its row.
     public void remove(TopListBean.ResultBean item) {
-        items.remove(item);
-        adapter.notifyDataSetChanged();
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", item.getId());
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(params, "/group/top/delete", new GeneralCallback2() {
+            @Override
+            public void onSuccess(String result) {
+                if (GsonUtils.fromJson(result, DeaultBean.class).getCode() == 0) {
+                    items.remove(item);
+                    adapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onFail(int errorCode) {
+            }
+        });
     }
 }

@@ -237,4 +237,23 @@ public class RedPacketChatTest extends WalletTestBase {
         await(() -> toast().equals("进群成功"));
         assertTrue(call("/im/groups", "{}", third).toString().contains(group));
     }
+
+    @Test
+    public void pinnedMessagesFromTheGroupMenuOpenAndUnpin() throws Exception {
+        ConversationActivity chat = chat(true, false);
+        assertEquals(0, call("/group/top/add", "{groupId:'" + group + "',messageUid:1}", peer).get("code").getAsInt());
+        shadowOf(chat).clickMenuItem(R.id.menu_top_list);
+        toplist.TopListActivity pinned = started(chat);
+        assertEquals(1, rows(pinned));
+        RecyclerView list = pinned.findViewById(R.id.rv);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(0);
+        assertEquals("13600000002:hi", ((TextView) find(row, TextView.class, 0)).getText().toString());
+        row.findViewById(R.id.content).performClick();
+        assertEquals(DetailMessageActivity.class.getName(), shadowOf(pinned).getNextStartedActivity().getComponent().getClassName());
+        row.findViewById(R.id.right_menu).performClick();
+        await(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals("[]", call("/group/top/list", "{groupId:'" + group + "'}", me).get("result").toString());
+    }
 }
