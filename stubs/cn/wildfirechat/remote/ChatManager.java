@@ -63,7 +63,12 @@ public class ChatManager {
     public void connect(String userId, String token) {
         this.userId = userId;
         this.token = token;
+        // a new session: nothing of the last one's is kept
         this.lastMessageUid = 0;
+        this.conversations = new ArrayList<>();
+        synchronized (messages) {
+            messages.clear();
+        }
         executor.execute(() -> {
             try {
                 call("/im/connect", new JsonObject());
