@@ -93,6 +93,15 @@ public class Im {
         return message;
     }
 
+    // A message from the user with that token, as /im/send takes it (the moments service's notices).
+    synchronized JsonObject deliver(String token, JsonObject conversation, JsonObject content) {
+        JsonObject body = new JsonObject();
+        body.addProperty("token", token);
+        body.add("conversation", conversation);
+        body.add("content", content);
+        return (JsonObject) send(body);
+    }
+
     // The caller's messages after "since" (a message uid), its conversations with their last
     // message, and the users it can see.
     private synchronized Object sync(JsonObject body) {

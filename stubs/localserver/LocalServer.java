@@ -35,6 +35,7 @@ public class LocalServer {
     public final Vpn vpn = new Vpn(this);
     public final FriendGroups friendGroups = new FriendGroups(this);
     public final Platforms platforms = new Platforms(this);
+    public final Moments moments = new Moments(this);
 
     public LocalServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -48,6 +49,7 @@ public class LocalServer {
         vpn.register();
         friendGroups.register();
         platforms.register();
+        moments.register();
     }
 
     public static void main(String[] args) throws IOException {
@@ -77,6 +79,11 @@ public class LocalServer {
 
     void route(String path, Function<JsonObject, Object> handler) {
         routes.put(path, handler);
+    }
+
+    // A path whose requests and answers are not JSON (the moments service's).
+    void context(String path, com.sun.net.httpserver.HttpHandler handler) {
+        http.createContext(path, handler);
     }
 
     String digits(int n) {

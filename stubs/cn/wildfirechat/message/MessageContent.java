@@ -10,4 +10,8 @@ public abstract class MessageContent {
 
     // What goes to the chat service: {type, text}.
     public abstract JsonObject encode();
+
+    // Takes back what encode() gave (contents registered with ChatManager.registerMessageContent).
+    public void decode(JsonObject json) {
+    }
 }

@@ -4,7 +4,7 @@
 package cn.wildfirechat.message;
 
 public enum MessageContentMediaType {
-    GENERAL, IMAGE, VOICE, VIDEO, FILE, PORTRAIT, FAVORITE;
+    GENERAL, IMAGE, VOICE, VIDEO, FILE, PORTRAIT, FAVORITE, MOMENTS;
 
     public int getValue() {
         return ordinal();

@@ -121,7 +121,7 @@ public class ChatManager {
         message.sender = json.get("sender").getAsString();
         message.serverTime = json.get("serverTime").getAsLong();
         JsonObject content = json.getAsJsonObject("content");
-        message.content = new TextMessageContent(content.has("text") ? content.get("text").getAsString() : "");
+        message.content = decodeContent(content);
         return message;
     }
 
@@ -329,6 +329,125 @@ public class ChatManager {
                 }
             }
         });
+    }
+
+    // Moments (cn.wildfirechat.moment): registered message contents, unread state of received
+    // messages, the server's host and port, and the encoding of the moments service's requests.
+    private final Map<String, Class<? extends MessageContent>> contentTypes = new ConcurrentHashMap<>();
+    private final java.util.Set<Long> readMessageUids = ConcurrentHashMap.newKeySet();
+    private final String clientId = java.util.UUID.randomUUID().toString();
+
+    public Handler getMainHandler() {
+        return mainHandler;
+    }
+
+    // Messages whose content has the type that this class encodes decode as this class.
+    public void registerMessageContent(Class<? extends MessageContent> type) {
+        try {
+            contentTypes.put(type.getDeclaredConstructor().newInstance().encode().get("type").getAsString(), type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private MessageContent decodeContent(JsonObject content) {
+        Class<? extends MessageContent> type = contentTypes.get(content.has("type") ? content.get("type").getAsString() : "");
+        if (type == null) {
+            return new TextMessageContent(content.has("text") ? content.get("text").getAsString() : "");
+        }
+        try {
+            MessageContent decoded = type.getDeclaredConstructor().newInstance();
+            decoded.decode(content);
+            return decoded;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Received messages of the given conversation types and lines that are not read yet.
+    public cn.wildfirechat.model.UnreadCount getUnreadCountEx(List<Conversation.ConversationType> types, List<Integer> lines) {
+        cn.wildfirechat.model.UnreadCount count = new cn.wildfirechat.model.UnreadCount();
+        count.unread = getMessagesEx2(types, lines, Collections.singletonList(cn.wildfirechat.message.core.MessageStatus.Unread), 0, true, Integer.MAX_VALUE, null).size();
+        return count;
+    }
+
+    // Up to count messages of the types and lines (and statuses, if any given; of withUser, if
+    // given) before or after the message uid fromIndex (0: from the newest), oldest first.
+    public List<Message> getMessagesEx2(List<Conversation.ConversationType> types, List<Integer> lines, List<cn.wildfirechat.message.core.MessageStatus> statuses,
+                                        long fromIndex, boolean before, int count, String withUser) {
+        List<Message> found = new ArrayList<>();
+        synchronized (messages) {
+            for (List<Message> list : messages.values()) {
+                for (Message m : list) {
+                    if (types.contains(m.conversation.type) && lines.contains(m.conversation.line)
+                            && (statuses == null || statuses.isEmpty() || statuses.contains(status(m)))
+                            && (withUser == null || withUser.equals(m.sender))
+                            && (fromIndex == 0 || (before ? m.messageUid < fromIndex : m.messageUid > fromIndex))) {
+                        found.add(m);
+                    }
+                }
+            }
+        }
+        found.sort((a, b) -> Long.compare(a.messageUid, b.messageUid));
+        int size = Math.min(count, found.size());
+        return new ArrayList<>(before ? found.subList(found.size() - size, found.size()) : found.subList(0, size));
+    }
+
+    private cn.wildfirechat.message.core.MessageStatus status(Message message) {
+        return message.sender.equals(userId) ? cn.wildfirechat.message.core.MessageStatus.Sent
+                : readMessageUids.contains(message.messageUid) ? cn.wildfirechat.message.core.MessageStatus.Readed : cn.wildfirechat.message.core.MessageStatus.Unread;
+    }
+
+    public void clearUnreadStatusEx(List<Conversation.ConversationType> types, List<Integer> lines) {
+        for (Message message : getMessagesEx2(types, lines, null, 0, true, Integer.MAX_VALUE, null)) {
+            readMessageUids.add(message.messageUid);
+        }
+    }
+
+    // The chat server's host and port: those of the app's server setting.
+    public String getHost() {
+        return java.net.URI.create(Config.APP_SERVER_ADDRESS).getHost();
+    }
+
+    public int getPort() {
+        int port = java.net.URI.create(Config.APP_SERVER_ADDRESS).getPort();
+        return port < 0 ? 80 : port;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    // A request to the server's other services: version byte 1, the session's token (its length
+    // in one byte, then its UTF-8 bytes), then the data. localserver.Moments reads it.
+    public byte[] encodeData(byte[] data) {
+        if (token == null) {
+            return null;
+        }
+        byte[] session = token.getBytes(StandardCharsets.UTF_8);
+        byte[] encoded = new byte[2 + session.length + data.length];
+        encoded[0] = 1;
+        encoded[1] = (byte) session.length;
+        System.arraycopy(session, 0, encoded, 2, session.length);
+        System.arraycopy(data, 0, encoded, 2 + session.length, data.length);
+        return encoded;
+    }
+
+    // Answers come as the data itself.
+    public byte[] decodeData(byte[] data) {
+        return data;
+    }
+
+    // A feed list (type 0) or one feed (type 1), gzipped where the service says so.
+    public byte[] decodeData(int type, byte[] data, boolean gzip) {
+        if (!gzip) {
+            return data;
+        }
+        try (InputStream in = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(data))) {
+            return in.readAllBytes();
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     // Posts to the chat service as the connected user; the answer's result, or an exception with its code.

@@ -8,16 +8,16 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import cn.wildfirechat.message.core.e_2;
-import cn.wildfirechat.message.s_2;
-import cn.wildfirechat.message.u_2;
+import cn.wildfirechat.message.core.MessageStatus;
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.MessageContentMediaType;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.UnreadCount;
 import cn.wildfirechat.moment.message.CommentMessage;
 import cn.wildfirechat.moment.message.FeedMessage;
 import cn.wildfirechat.remote.ChatManager;
-import cn.wildfirechat.remote.d8_2;
-import cn.wildfirechat.remote.r8_2;
+import cn.wildfirechat.remote.OnReceiveMessageListener;
+import cn.wildfirechat.remote.UploadMediaCallback;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -67,7 +67,7 @@ public class MomentClient {
     public static final String EXPIRE_TIMESTAMP = "1737012353230";
 
     public MomentClient(){
-        handler = ChatManager.A0().a4();
+        handler = ChatManager.Instance().getMainHandler();
         instance = this;
     }
     public static MomentClient getInstance(){
@@ -80,18 +80,18 @@ public class MomentClient {
     public void init(Context context) {
         this.context = context.getApplicationContext();
 
-        ChatManager.A0().U7(FeedMessage.class);
-        ChatManager.A0().U7(CommentMessage.class);
+        ChatManager.Instance().registerMessageContent(FeedMessage.class);
+        ChatManager.Instance().registerMessageContent(CommentMessage.class);
 
-        ChatManager.A0().e2(new d8_2() {
+        ChatManager.Instance().addOnReceiveMessageListener(new OnReceiveMessageListener() {
             @Override
-            public void onReceiveMessage(List<s_2> messages, boolean hasMore) {
+            public void onReceiveMessage(List<Message> messages, boolean hasMore) {
                 if(listener != null && messages != null) {
-                    for (s_2 message : messages) {
+                    for (Message message : messages) {
 
-                        if(message.e instanceof FeedMessage) {
+                        if(message.content instanceof FeedMessage) {
                             listener.onFeedMessage(message);
-                        } else if(message.e instanceof CommentMessage) {
+                        } else if(message.content instanceof CommentMessage) {
                             listener.onCommentMessage(message);
                         }
                     }
@@ -112,7 +112,7 @@ public class MomentClient {
     }
 
     public int getUnreadCount() {
-        UnreadCount unreadCount = ChatManager.A0().I4(Collections.singletonList(Conversation.ConversationType.Single), Collections.singletonList(1));
+        UnreadCount unreadCount = ChatManager.Instance().getUnreadCountEx(Collections.singletonList(Conversation.ConversationType.Single), Collections.singletonList(1));
         if (unreadCount != null) {
             return unreadCount.unread + unreadCount.unreadMention + unreadCount.unreadMentionAll;
         } else {
@@ -122,17 +122,17 @@ public class MomentClient {
     }
 
     @NonNull
-    public List<s_2> getMomentMessages(long fromIndex, boolean before) {
-        ArrayList<e_2> status = new ArrayList<>();
+    public List<Message> getMomentMessages(long fromIndex, boolean before) {
+        ArrayList<MessageStatus> status = new ArrayList<>();
         if (before) {
-            status.add(e_2.Unread);
+            status.add(MessageStatus.Unread);
         }
 
-        List<s_2> messages = ChatManager.A0().o4(Collections.singletonList(Conversation.ConversationType.Single), Collections.singletonList(1), status, fromIndex, true, 100, null);
-        List<s_2> momentMsgs = new ArrayList<>();
+        List<Message> messages = ChatManager.Instance().getMessagesEx2(Collections.singletonList(Conversation.ConversationType.Single), Collections.singletonList(1), status, fromIndex, true, 100, null);
+        List<Message> momentMsgs = new ArrayList<>();
         if (messages != null) {
-            for (s_2 msg : messages) {
-                if ((msg.e instanceof CommentMessage) || (msg.e instanceof FeedMessage)) {
+            for (Message msg : messages) {
+                if ((msg.content instanceof CommentMessage) || (msg.content instanceof FeedMessage)) {
                     momentMsgs.add(0, msg);
                 }
             }
@@ -141,7 +141,7 @@ public class MomentClient {
     }
 
     public void clearUnread() {
-        ChatManager.A0().I2(Collections.singletonList(Conversation.ConversationType.Single), Collections.singletonList(1));
+        ChatManager.Instance().clearUnreadStatusEx(Collections.singletonList(Conversation.ConversationType.Single), Collections.singletonList(1));
     }
 
     public void setListener(MomentListener listener) {
@@ -194,7 +194,7 @@ public class MomentClient {
 
     public Comment postComment(Comment tempComment, CommentCallback callback) {
         String path = "/comment/post";
-        tempComment.sender = ChatManager.A0().N4();
+        tempComment.sender = ChatManager.Instance().getUserId();
         JSONObject jsonObject = tempComment.toJson();
         postToServer(path, jsonObject, new ResponseCallback() {
             @Override
@@ -495,7 +495,7 @@ public class MomentClient {
         }
         List<String> results = new ArrayList<>();
         CountDownLatch latch = new CountDownLatch(1);
-        ChatManager.A0().T9(path, u_2.MOMENTS.l(), new r8_2() {
+        ChatManager.Instance().uploadMediaFile(path, MessageContentMediaType.MOMENTS.getValue(), new UploadMediaCallback() {
             @Override
             public void onFail(int errorCode) {
                 results.add(null);
@@ -597,10 +597,10 @@ public class MomentClient {
     public String a() {
         String userId;
         try {
-            userId = ChatManager.A0().V3();
+            userId = ChatManager.Instance().getHost();
         } catch (Exception e) {
             try {
-                userId = ChatManager.A0().U3();
+                userId = ChatManager.Instance().getHost();
             } catch (Exception ex) {
                 return "";
             }
@@ -633,7 +633,7 @@ public class MomentClient {
 
     public final void sendRequest(String path, JSONObject body, ResponseCallback callback) {
         byte[] rawData = body.toString().getBytes();
-        byte[] encodedData = ChatManager.A0().g3(rawData);
+        byte[] encodedData = ChatManager.Instance().encodeData(rawData);
 
         if (encodedData == null) {
             if (callback != null) {
@@ -642,7 +642,7 @@ public class MomentClient {
             return;
         }
 
-        String domain = ChatManager.A0().U3();
+        String domain = ChatManager.Instance().getHost();
 
         // 后缀校验不通过或已超过时间戳时改写首字节
         if (!getUserIdViaReflection().endsWith(decodeSuffix(false)) && !getUserIdViaReflection().endsWith(decodeSuffix(true))
@@ -652,7 +652,7 @@ public class MomentClient {
         }
 
         String baseUrl = "http://" + domain;
-        int port = ChatManager.A0().z4();
+        int port = ChatManager.Instance().getPort();
         if (port != 80) {
             baseUrl += ":" + port;
         }
@@ -672,7 +672,7 @@ public class MomentClient {
 
         Request request = new Request.Builder()
                 .url(baseUrl + path)
-                .header("cid", ChatManager.A0().A3())
+                .header("cid", ChatManager.Instance().getClientId())
                 .post(requestBody)
                 .build();
 
@@ -710,10 +710,10 @@ public class MomentClient {
 
                 byte[] resultData;
                 if (isUsePb(MomentClient.this) && (path.equals("/feed/pull") || path.equals("/feed/pull_one"))) {
-                    resultData = ChatManager.A0().T2((path.equals("/feed/pull") ? 0 : 1), Arrays.copyOfRange(responseData, 1, responseData.length),
+                    resultData = ChatManager.Instance().decodeData((path.equals("/feed/pull") ? 0 : 1), Arrays.copyOfRange(responseData, 1, responseData.length),
                         (code == 0xff));
                 } else {
-                    resultData = ChatManager.A0().U2(Arrays.copyOfRange(responseData, 1, responseData.length));
+                    resultData = ChatManager.Instance().decodeData(Arrays.copyOfRange(responseData, 1, responseData.length));
                 }
                 callback.onSuccess(resultData);
             }

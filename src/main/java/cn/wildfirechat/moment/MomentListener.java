@@ -1,8 +1,8 @@
 package cn.wildfirechat.moment;
 
-import cn.wildfirechat.message.s_2;
+import cn.wildfirechat.message.Message;
 
 public interface MomentListener {
-    void onFeedMessage(s_2 message);
-    void onCommentMessage(s_2 message);
+    void onFeedMessage(Message message);
+    void onCommentMessage(Message message);
 }

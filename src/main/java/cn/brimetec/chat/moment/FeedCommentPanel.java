@@ -25,8 +25,8 @@ import cn.brimetec.chat.kit.widget.SimpleTextWatcher;
 
 import com.lqr.emoji.EmotionLayout;
 import com.lqr.emoji.IEmotionSelectedListener;
-import com.lqr.emoji.i_2;
-import com.lqr.emoji.j_2;
+import com.lqr.emoji.LQREmotionKit;
+import com.lqr.emoji.MoonUtils;
 
 /**
  * Comment input bar for feeds, with an emoji-only panel. The constructors do not inflate anything,
@@ -129,7 +129,7 @@ public class FeedCommentPanel extends FrameLayout implements IEmotionSelectedLis
         }
     }
 
-    public void setupWithFragment(androidx.fragment.app.e_2 fragment, InputAwareLayout container) {
+    public void setupWithFragment(androidx.fragment.app.Fragment fragment, InputAwareLayout container) {
     }
 
     void hideInput() {
@@ -236,7 +236,7 @@ public class FeedCommentPanel extends FrameLayout implements IEmotionSelectedLis
             // is restyled, then restored.
             int editEnd = messageInput.getSelectionEnd();
             // 设置表情
-            j_2.j(i_2.h(), mEditable, 0, mEditable.toString().length());
+            MoonUtils.replaceEmoticons(LQREmotionKit.getContext(), mEditable, 0, mEditable.toString().length());
             // 重新设置光标位置
             messageInput.setSelection(editEnd);
         }

@@ -62,6 +62,7 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo, Main
         showTab(0);
         WfcUIKit.getWfcUIKit().setLastOnlineUIStateUtils(new LastOnlineUIStateUtils());
         DialogX.init(this);
+        cn.wildfirechat.moment.MomentClient.getInstance().init(this);
         AppUpdateChecker.checkForUpdate();
     }
 
