@@ -36,6 +36,7 @@ public class LocalServer {
     public final FriendGroups friendGroups = new FriendGroups(this);
     public final Platforms platforms = new Platforms(this);
     public final ChatRedPackets chatRedPackets = new ChatRedPackets(this);
+    public final Moments moments = new Moments(this);
 
     public LocalServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -50,6 +51,7 @@ public class LocalServer {
         friendGroups.register();
         platforms.register();
         chatRedPackets.register();
+        moments.register();
     }
 
     public static void main(String[] args) throws IOException {
@@ -79,6 +81,11 @@ public class LocalServer {
 
     void route(String path, Function<JsonObject, Object> handler) {
         routes.put(path, handler);
+    }
+
+    // A path whose requests and answers are not JSON (the moments service's).
+    void context(String path, com.sun.net.httpserver.HttpHandler handler) {
+        http.createContext(path, handler);
     }
 
     String digits(int n) {

@@ -44,7 +44,7 @@ public class Message implements Parcelable {
             message.conversation = source.readParcelable(Conversation.class.getClassLoader());
             message.sender = source.readString();
             message.serverTime = source.readLong();
-            message.content = MessageContent.decode(JsonParser.parseString(source.readString()).getAsJsonObject());
+            message.content = cn.wildfirechat.remote.ChatManager.Instance().decodeContent(JsonParser.parseString(source.readString()).getAsJsonObject());
             return message;
         }
 
