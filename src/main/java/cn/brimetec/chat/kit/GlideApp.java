@@ -33,7 +33,7 @@ public final class GlideApp {
   @VisibleForTesting
   @SuppressLint("VisibleForTests")
   public static void init(Glide arg0) {
-     Glide.r(arg0);
+     Glide.init(arg0);
   }
 
   /**
@@ -42,7 +42,7 @@ public final class GlideApp {
   @VisibleForTesting
   @SuppressLint("VisibleForTests")
   public static void init(@NonNull Context arg0, @NonNull GlideBuilder arg1) {
-     Glide.q(arg0, arg1);
+     Glide.init(arg0, arg1);
   }
 
   /**
@@ -51,7 +51,7 @@ public final class GlideApp {
   @VisibleForTesting
   @SuppressLint("VisibleForTests")
   public static void tearDown() {
-     Glide.y();
+     Glide.tearDown();
   }
 
   /**
@@ -59,7 +59,7 @@ public final class GlideApp {
    */
   @NonNull
   public static Glide get(@NonNull Context arg0) {
-     return Glide.e(arg0);
+     return Glide.get(arg0);
   }
 
   /**
@@ -69,7 +69,7 @@ public final class GlideApp {
   public static File getPhotoCacheDir(@NonNull Context arg0) {
      // May return null, per the @Nullable mark, so callers must check before using the directory.
      // The same applies to the overload taking a name.
-     return Glide.l(arg0);
+     return Glide.getPhotoCacheDir(arg0);
   }
 
   /**
@@ -77,7 +77,7 @@ public final class GlideApp {
    */
   @Nullable
   public static File getPhotoCacheDir(@NonNull Context arg0, @NonNull String arg1) {
-     return Glide.m(arg0, arg1);
+     return Glide.getPhotoCacheDir(arg0, arg1);
   }
 
   /**
@@ -88,7 +88,7 @@ public final class GlideApp {
      // The cast assumes the returned request manager is a GlideRequests. Any other type throws
      // ClassCastException here, at the call, rather than later. The same holds for every with
      // overload below.
-     return (GlideRequests) Glide.E(arg0);
+     return (GlideRequests) Glide.with(arg0);
   }
 
   /**
@@ -97,7 +97,7 @@ public final class GlideApp {
   @Deprecated
   @NonNull
   public static GlideRequests with(@NonNull Activity arg0) {
-     return (GlideRequests) Glide.C(arg0);
+     return (GlideRequests) Glide.with(arg0);
   }
 
   /**
@@ -105,7 +105,7 @@ public final class GlideApp {
    */
   @NonNull
   public static GlideRequests with(@NonNull FragmentActivity arg0) {
-     return (GlideRequests) Glide.H(arg0);
+     return (GlideRequests) Glide.with(arg0);
   }
 
   /**
@@ -114,7 +114,7 @@ public final class GlideApp {
   @Deprecated
   @NonNull
   public static GlideRequests with(@NonNull android.app.Fragment arg0) {
-     return (GlideRequests) Glide.D(arg0);
+     return (GlideRequests) Glide.with(arg0);
   }
 
   /**
@@ -122,7 +122,7 @@ public final class GlideApp {
    */
   @NonNull
   public static GlideRequests with(@NonNull Fragment arg0) {
-     return (GlideRequests) Glide.G(arg0);
+     return (GlideRequests) Glide.with(arg0);
   }
 
   /**
@@ -130,7 +130,7 @@ public final class GlideApp {
    */
   @NonNull
   public static GlideRequests with(@NonNull View arg0) {
-     return (GlideRequests) Glide.F(arg0);
+     return (GlideRequests) Glide.with(arg0);
   }
 
   /**
@@ -139,6 +139,6 @@ public final class GlideApp {
   @VisibleForTesting
   @SuppressLint("VisibleForTests")
   public static void enableHardwareBitmaps() {
-     Glide.d();
+     Glide.enableHardwareBitmaps();
   }
 }

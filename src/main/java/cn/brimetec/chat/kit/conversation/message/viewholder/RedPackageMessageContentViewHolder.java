@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.brimetec.chat.beans.QiangHongBaoBean;
 import cn.brimetec.chat.beans.RedPackageBean;
 import cn.brimetec.chat.kit.ChatManagerHolder;
+import cn.brimetec.chat.kit.GlideApp;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.WfcWebViewActivity2;
@@ -40,7 +41,6 @@ import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.GeneralCallback2;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
@@ -199,7 +199,7 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
             @Override
             public void onBind(CustomDialog dialog, View v) {
                 ImageView avatarImageView=v.findViewById(R.id.iv_avatar);
-                Glide.with(v.getContext())
+                GlideApp.with(v.getContext())
                         .load(userInfo.portrait)
                         .into(avatarImageView);
                 v.findViewById(R.id.layout_closed).setOnClickListener(new View.OnClickListener() {
