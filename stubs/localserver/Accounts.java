@@ -21,8 +21,6 @@ public class Accounts {
 
     public static class User {
         public String userId;
-        public String displayName;
-        public String extra;
         public long lastAccessTime;
         public String account;
         public String password;
@@ -82,20 +80,6 @@ public class Accounts {
     synchronized User byToken(String userId, String token) {
         User user = byId.get(userId);
         return user != null && user.token != null && user.token.equals(token) ? user : null;
-    }
-
-    // The users as the chat service shows them.
-    synchronized List<Map<String, String>> userInfos() {
-        List<Map<String, String>> infos = new ArrayList<>();
-        for (User user : byId.values()) {
-            Map<String, String> info = new HashMap<>();
-            info.put("uid", user.userId);
-            info.put("name", user.account);
-            info.put("displayName", user.displayName != null ? user.displayName : user.account);
-            info.put("extra", user.extra);
-            infos.add(info);
-        }
-        return infos;
     }
 
     // Online: seen within the last minute; the answer also says when each was last seen (seconds).
@@ -171,7 +155,6 @@ public class Accounts {
         byId.put(user.userId, user);
         String resetCode = server.digits(8);
         resetCodes.put(resetCode, user);
-        resetCodes.put(code, user);
         return session(user, resetCode);
     }
 

@@ -11,9 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,8 +55,8 @@ public class ChatRedPackets {
         }
         Packet packet = new Packet();
         packet.type = body.get("type").getAsInt();
-        BigDecimal one = packet.type == 1 ? cents(LocalServer.text(body, "amountOne")) : null;
-        packet.totalAmount = one != null ? one.multiply(BigDecimal.valueOf(count)) : cents(LocalServer.text(body, "totalAmount"));
+        BigDecimal one = packet.type == 1 ? Wallet.positive(LocalServer.text(body, "amountOne")).setScale(2) : null;
+        packet.totalAmount = one != null ? one.multiply(BigDecimal.valueOf(count)) : Wallet.positive(LocalServer.text(body, "totalAmount")).setScale(2);
         long left = packet.totalAmount.movePointRight(2).longValueExact();
         if (left < count) {
             throw new LocalServer.ApiError(10003, "每个红包至少0.01元");
@@ -67,7 +65,7 @@ public class ChatRedPackets {
         // 0.01 for each share after it; the last share takes the rest.
         for (int i = count; i > 0; i--) {
             long share = one != null ? one.movePointRight(2).longValueExact()
-                    : i == 1 ? left : 1 + (long) (server.random.nextDouble() * Math.min(left - i, 2 * left / i - 1));
+                    : i == 1 ? left : RedPackets.luckyShare(left, i, server.random);
             packet.shares.add(BigDecimal.valueOf(share, 2));
             left -= share;
         }
@@ -76,7 +74,7 @@ public class ChatRedPackets {
         packet.sender = sender;
         packet.totalPacket = count;
         packet.blessing = LocalServer.text(body, "blessing");
-        packet.createDate = now();
+        packet.createDate = RedPackets.time(System.currentTimeMillis());
         packets.put(packet.id, packet);
 
         JsonObject redPackets = new JsonObject();
@@ -134,7 +132,7 @@ public class ChatRedPackets {
         record.put("userId", me);
         record.put("amount", amount);
         record.put("isValid", 1);
-        record.put("createDate", now());
+        record.put("createDate", RedPackets.time(System.currentTimeMillis()));
         record.put("updateDate", record.get("createDate"));
         packet.records.add(record);
         return record;
@@ -210,19 +208,4 @@ public class ChatRedPackets {
         return server.accounts.byId.get(userId).account;
     }
 
-    private static BigDecimal cents(String text) {
-        try {
-            BigDecimal amount = new BigDecimal(text.trim());
-            if (amount.signum() > 0 && amount.scale() <= 2) {
-                return amount.setScale(2);
-            }
-        } catch (NumberFormatException e) {
-            // refused below
-        }
-        throw new LocalServer.ApiError(16003, "金额不正确");
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
 }

@@ -9,6 +9,7 @@ package localserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -18,13 +19,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -49,7 +44,7 @@ public class Im {
         server.route("/im/send", this::send);
         server.route("/im/sync", this::sync);
         server.route("/im/upload", this::upload);
-        server.serve("/im/file/", this::download);
+        server.context("/im/file/", this::download);
         server.route("/im/user", body -> {
             server.accounts.caller(body);
             return userInfo(LocalServer.text(body, "uid"));
@@ -80,7 +75,7 @@ public class Im {
         return message.get("sender").getAsString().equals(userId)
                 || (conversation.get("type").getAsString().equals("Single") && conversation.get("target").getAsString().equals(userId))
                 || (conversation.get("type").getAsString().equals("Group") && groups.containsKey(conversation.get("target").getAsString())
-                    && groups.get(conversation.get("target").getAsString()).getAsJsonArray("members").contains(new com.google.gson.JsonPrimitive(userId)));
+                    && groups.get(conversation.get("target").getAsString()).getAsJsonArray("members").contains(new JsonPrimitive(userId)));
     }
 
     private synchronized Object send(JsonObject body) {
@@ -111,25 +106,16 @@ public class Im {
             throw new LocalServer.ApiError(2005, "只有群主可以审核");
         }
         JsonArray members = group.getAsJsonArray("members");
-        if (ids.stream().allMatch(id -> members.contains(new com.google.gson.JsonPrimitive(id)))) {
+        if (ids.stream().allMatch(id -> members.contains(new JsonPrimitive(id)))) {
             throw new LocalServer.ApiError(2006, "已经在群中");
         }
         for (String id : ids) {
             userInfo(id);
-            if (!members.contains(new com.google.gson.JsonPrimitive(id))) {
+            if (!members.contains(new JsonPrimitive(id))) {
                 members.add(id);
             }
         }
         group.addProperty("memberCount", members.size());
-    }
-
-    // A message from the user with that token, as /im/send takes it (the moments service's notices).
-    synchronized JsonObject deliver(String token, JsonObject conversation, JsonObject content) {
-        JsonObject body = new JsonObject();
-        body.addProperty("token", token);
-        body.add("conversation", conversation);
-        body.add("content", content);
-        return (JsonObject) send(body);
     }
 
     // The caller's messages after "since" (a message uid), its conversations with their last
@@ -168,7 +154,11 @@ public class Im {
         JsonObject result = new JsonObject();
         result.add("messages", newMessages);
         result.add("conversations", list);
-        result.add("users", server.gson.toJsonTree(server.accounts.userInfos()));
+        JsonArray users = new JsonArray();
+        for (String uid : new ArrayList<>(server.accounts.byId.keySet())) {
+            users.add(userInfo(uid));
+        }
+        result.add("users", users);
         return result;
     }
 
@@ -245,7 +235,7 @@ public class Im {
     private JsonObject member(JsonObject body, String groupId) {
         String me = server.accounts.caller(body).userId;
         JsonObject group = groups.get(groupId);
-        if (group == null || !group.getAsJsonArray("members").toString().contains("\"" + me + "\"")) {
+        if (group == null || !group.getAsJsonArray("members").contains(new JsonPrimitive(me))) {
             throw new LocalServer.ApiError(2006, "不是群成员");
         }
         return group;
@@ -385,7 +375,7 @@ public class Im {
         String me = server.accounts.caller(body).userId;
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject item : from.values()) {
-            if (item.getAsJsonArray("members").contains(new com.google.gson.JsonPrimitive(me))) {
+            if (item.getAsJsonArray("members").contains(new JsonPrimitive(me))) {
                 list.add(item);
             }
         }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the servers the app talks to (its app server, the chat service, and later the
- * red-packet and moments services), which can't be had: one small HTTP server on this machine
- * with in-memory state. Requests are JSON POSTs; answers are {code, message, result}, code 0
- * meaning success. Run it with `mvn -q exec:java` (README); tests start it on a free port.
+ * Stand-in for the servers the app talks to (its app server, the chat service, the red-packet
+ * and moments services), which can't be had: one small HTTP server on this machine with
+ * in-memory state. Requests are JSON POSTs; answers are {code, message, result}, code 0
+ * meaning success. Run it with the README's command; tests start it on a free port.
  */
 package localserver;
 
@@ -45,7 +45,7 @@ public class LocalServer {
         accounts.register();
         im.register();
         appVersions.register();
-        redPackets.register(http);
+        redPackets.register();
         wallet.register();
         vpn.register();
         friendGroups.register();
@@ -74,16 +74,11 @@ public class LocalServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
-    // Plain GETs under a prefix (files the server keeps).
-    void serve(String prefix, com.sun.net.httpserver.HttpHandler handler) {
-        http.createContext(prefix, handler);
-    }
-
     void route(String path, Function<JsonObject, Object> handler) {
         routes.put(path, handler);
     }
 
-    // A path whose requests and answers are not JSON (the moments service's).
+    // A path with its own protocol (files the server keeps, the red-packet and moments services).
     void context(String path, com.sun.net.httpserver.HttpHandler handler) {
         http.createContext(path, handler);
     }

@@ -9,8 +9,8 @@
 package localserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
@@ -120,14 +120,7 @@ public class Moments {
     }
 
     private static boolean contains(JsonObject object, String list, String userId) {
-        if (object.has(list) && object.get(list).isJsonArray()) {
-            for (JsonElement e : object.getAsJsonArray(list)) {
-                if (e.getAsString().equals(userId)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return object.has(list) && object.get(list).isJsonArray() && object.getAsJsonArray(list).contains(new JsonPrimitive(userId));
     }
 
     // The author sees all; others not on the author's or the feed's reject list, on the feed's
@@ -180,7 +173,7 @@ public class Moments {
         conversation.addProperty("target", to);
         conversation.addProperty("line", 1);
         data.addProperty("type", type);
-        server.im.deliver(from.token, conversation, data);
+        server.im.post(from.userId, conversation, data);
     }
 
     private Object postFeed(Accounts.User user, JsonObject body) {

@@ -54,7 +54,7 @@ public class RedPackets {
         public String id, type, message, sender, senderName, senderAvatar, groupId, recipient, recipientName, recipientAvatar;
         public BigDecimal amount;
         public int count;
-        long time = System.currentTimeMillis();
+        long time = System.currentTimeMillis(), finished;
         public final List<Map<String, String>> receipts = new ArrayList<>();
     }
 
@@ -62,8 +62,8 @@ public class RedPackets {
         this.server = server;
     }
 
-    void register(HttpServer http) {
-        http.createContext("/rp/", this::handle);
+    void register() {
+        server.context("/rp/", this::handle);
         routes.put("POST /token/sign", (user, p) -> token(p.get("user_id"), sha256(p.get("user_id") + p.get("timestamp")).equals(p.get("sign"))));
         routes.put("POST /token/easemob", (user, p) -> token(p.get("user_id"), server.accounts.byToken(p.get("user_id"), p.get("im_token")) != null));
         routes.put("POST /token/ronglian", (user, p) -> token(p.get("user_name"), server.accounts.byToken(p.get("user_name"), p.get("im_token")) != null));
@@ -259,9 +259,7 @@ public class RedPackets {
         if (left == 1) {
             mine = rest;
         } else if ("rand".equals(packet.type)) {
-            // 0.01 up to twice the even share, leaving 0.01 for each packet still to be taken.
-            long cents = rest.movePointRight(2).longValue(), most = Math.min(cents * 2 / left, cents - (left - 1));
-            mine = BigDecimal.valueOf(1 + (long) (server.random.nextDouble() * (most - 1)), 2);
+            mine = BigDecimal.valueOf(luckyShare(rest.movePointRight(2).longValue(), left, server.random), 2);
         } else {
             mine = packet.amount.divide(BigDecimal.valueOf(packet.count), 2, RoundingMode.DOWN);
         }
@@ -272,6 +270,9 @@ public class RedPackets {
         receipt.put("Money", mine.toPlainString());
         receipt.put("DateTime", time(System.currentTimeMillis()));
         packet.receipts.add(receipt);
+        if (packet.receipts.size() == packet.count) {
+            packet.finished = System.currentTimeMillis();
+        }
         JsonObject data = idData(packet.id);
         data.addProperty("MyAmount", mine.toPlainString());
         data.addProperty("LandingPage", "");
@@ -309,7 +310,7 @@ public class RedPackets {
         statistics.addProperty("Amount", packet.amount.toPlainString());
         statistics.addProperty("TakenAmount", taken.toPlainString());
         statistics.addProperty("MyAmount", mine);
-        statistics.addProperty("TimeLength", packet.receipts.size() == packet.count ? "1分钟内" : "");
+        statistics.addProperty("TimeLength", packet.finished == 0 ? "" : duration(packet.finished - packet.time));
         info.add("Statistics", statistics);
         JsonArray list = new JsonArray();
         Map<String, String> best = best(packet);
@@ -398,8 +399,19 @@ public class RedPackets {
         }
     }
 
+    // A lucky share in cents of what is left for that many shares: 0.01 up to twice the mean,
+    // leaving 0.01 for each share still to come.
+    static long luckyShare(long cents, int left, java.util.Random random) {
+        return 1 + (long) (random.nextDouble() * Math.min(cents - left, 2 * cents / left - 1));
+    }
+
     static String time(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
+    }
+
+    private static String duration(long millis) {
+        long seconds = Math.max(1, millis / 1000);
+        return seconds < 60 ? seconds + "秒" : seconds / 60 + "分钟";
     }
 
     static String sha256(String text) {

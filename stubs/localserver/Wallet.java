@@ -262,7 +262,7 @@ public class Wallet {
         return positive(LocalServer.text(body, "amount"));
     }
 
-    private static BigDecimal positive(String text) {
+    static BigDecimal positive(String text) {
         try {
             BigDecimal amount = new BigDecimal(text.trim());
             if (amount.signum() > 0 && amount.scale() <= 2) {

@@ -1,17 +1,11 @@
 package stickyheaders;
 
-import android.view.ViewGroup;
-
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 
 /**
  * An adapter whose rows fall into groups, each with a header row drawn above its first row.
  */
-public interface StickyHeaderAdapter<VH extends RecyclerView.ViewHolder> {
-
-    long getHeaderId(int position);
-
-    VH onCreateHeaderViewHolder(ViewGroup parent);
-
-    void onBindHeaderViewHolder(VH holder, int position);
+public interface StickyHeaderAdapter<VH extends RecyclerView.ViewHolder> extends StickyRecyclerHeadersAdapter<VH> {
 }

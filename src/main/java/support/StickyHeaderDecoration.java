@@ -7,9 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.HashMap;
-import java.util.Map;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import sticky.header.HeaderViewProvider;
+import sticky.header.HeaderViewProviderImpl;
 import stickyheaders.StickyHeaderAdapter;
 
 /**
@@ -18,30 +19,15 @@ import stickyheaders.StickyHeaderAdapter;
  */
 public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     private final StickyHeaderAdapter adapter;
-    private final Map<Long, RecyclerView.ViewHolder> headers = new HashMap<>();
+    private final HeaderViewProvider headers;
 
     public StickyHeaderDecoration(StickyHeaderAdapter adapter) {
         this.adapter = adapter;
+        headers = new HeaderViewProviderImpl(adapter, list -> ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
     }
 
     public void invalidateHeaders() {
-        headers.clear();
-    }
-
-    @SuppressWarnings("unchecked")
-    private View header(RecyclerView parent, int position) {
-        long id = adapter.getHeaderId(position);
-        RecyclerView.ViewHolder holder = headers.get(id);
-        if (holder == null) {
-            holder = adapter.onCreateHeaderViewHolder(parent);
-            adapter.onBindHeaderViewHolder(holder, position);
-            View view = holder.itemView;
-            view.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-            headers.put(id, holder);
-        }
-        return holder.itemView;
+        headers.invalidate();
     }
 
     private boolean first(int position) {
@@ -51,7 +37,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
-        outRect.set(0, position != RecyclerView.NO_POSITION && first(position) ? header(parent, position).getHeight() : 0, 0, 0);
+        outRect.set(0, position != RecyclerView.NO_POSITION && first(position) ? headers.getHeaderView(parent, position).getHeight() : 0, 0, 0);
     }
 
     @Override
@@ -62,7 +48,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             if (position == RecyclerView.NO_POSITION || (i > 0 && !first(position))) {
                 continue;
             }
-            View header = header(parent, position);
+            View header = headers.getHeaderView(parent, position);
             int top = Math.max(0, child.getTop() - header.getHeight());
             canvas.save();
             canvas.translate(0, top);

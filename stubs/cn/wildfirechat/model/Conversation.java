@@ -3,12 +3,9 @@
  */
 package cn.wildfirechat.model;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+public class Conversation extends JsonParcelable {
+    public static final Creator<Conversation> CREATOR = creator(Conversation.class);
 
-import com.google.gson.Gson;
-
-public class Conversation implements Parcelable {
     public ConversationType type;
     public String target;
     public int line;
@@ -45,26 +42,4 @@ public class Conversation implements Parcelable {
         return type + "/" + target + "/" + line;
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    // Carried across screens as its JSON form.
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(new Gson().toJson(this));
-    }
-
-    public static final Creator<Conversation> CREATOR = new Creator<Conversation>() {
-        @Override
-        public Conversation createFromParcel(Parcel source) {
-            return new Gson().fromJson(source.readString(), Conversation.class);
-        }
-
-        @Override
-        public Conversation[] newArray(int size) {
-            return new Conversation[size];
-        }
-    };
 }

@@ -3,12 +3,9 @@
  */
 package cn.wildfirechat.model;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+public class GroupInfo extends JsonParcelable {
+    public static final Creator<GroupInfo> CREATOR = creator(GroupInfo.class);
 
-import com.google.gson.Gson;
-
-public class GroupInfo implements Parcelable {
     public String target;
     public String name;
     public String portrait;
@@ -16,26 +13,4 @@ public class GroupInfo implements Parcelable {
     public int memberCount;
     public String remark;
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    // Carried across screens as its JSON form.
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(new Gson().toJson(this));
-    }
-
-    public static final Creator<GroupInfo> CREATOR = new Creator<GroupInfo>() {
-        @Override
-        public GroupInfo createFromParcel(Parcel source) {
-            return new Gson().fromJson(source.readString(), GroupInfo.class);
-        }
-
-        @Override
-        public GroupInfo[] newArray(int size) {
-            return new GroupInfo[size];
-        }
-    };
 }

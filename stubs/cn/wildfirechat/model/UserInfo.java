@@ -3,12 +3,9 @@
  */
 package cn.wildfirechat.model;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+public class UserInfo extends JsonParcelable {
+    public static final Creator<UserInfo> CREATOR = creator(UserInfo.class);
 
-import com.google.gson.Gson;
-
-public class UserInfo implements Parcelable {
     public String uid;
     public String name;
     public String displayName;
@@ -16,26 +13,4 @@ public class UserInfo implements Parcelable {
     public String extra;
     public String friendAlias;
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    // Carried across screens as its JSON form.
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(new Gson().toJson(this));
-    }
-
-    public static final Creator<UserInfo> CREATOR = new Creator<UserInfo>() {
-        @Override
-        public UserInfo createFromParcel(Parcel source) {
-            return new Gson().fromJson(source.readString(), UserInfo.class);
-        }
-
-        @Override
-        public UserInfo[] newArray(int size) {
-            return new UserInfo[size];
-        }
-    };
 }

@@ -17,9 +17,6 @@ import com.google.gson.reflect.TypeToken;
 
 
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import cn.brimetec.chat.kit.AppServiceProvider;
 import cn.brimetec.chat.kit.Config;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.GroupJoinRequestMessageContent;
@@ -71,6 +69,8 @@ public class ChatManager {
         synchronized (messages) {
             messages.clear();
         }
+        users.clear();
+        readMessageUids.clear();
         executor.execute(() -> {
             try {
                 call("/im/connect", new JsonObject());
@@ -211,7 +211,6 @@ public class ChatManager {
 
     // Sends the file to the chat service, which keeps it; the callback (on the main thread) gets its URL.
     public void uploadMediaFile(String path, int mediaType, UploadMediaCallback callback) {
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         executor.execute(() -> {
             try {
                 byte[] bytes = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
@@ -220,9 +219,9 @@ public class ChatManager {
                 body.addProperty("mediaType", mediaType);
                 body.addProperty("data", java.util.Base64.getEncoder().encodeToString(bytes));
                 String url = call("/im/upload", body).getAsJsonObject().get("url").getAsString();
-                main.post(() -> callback.onSuccess(url));
+                mainHandler.post(() -> callback.onSuccess(url));
             } catch (Exception e) {
-                main.post(() -> callback.onFail(-1));
+                mainHandler.post(() -> callback.onFail(-1));
             }
         });
     }
@@ -255,7 +254,7 @@ public class ChatManager {
     }
 
     public List<UserInfo> getMyFriendListInfo(boolean refresh) {
-        List<UserInfo> friends = list("/im/friends", new TypeToken<List<UserInfo>>() {});
+        List<UserInfo> friends = list("/im/friends", new JsonObject(), new TypeToken<List<UserInfo>>() {});
         for (UserInfo friend : friends) {
             users.put(friend.uid, friend);
         }
@@ -264,7 +263,7 @@ public class ChatManager {
 
     // Incoming friend requests (the sender is each one's target).
     public List<FriendRequest> getFriendRequest(boolean incoming) {
-        return list("/im/friend_requests", new TypeToken<List<FriendRequest>>() {});
+        return list("/im/friend_requests", new JsonObject(), new TypeToken<List<FriendRequest>>() {});
     }
 
     public int getUnreadFriendRequestStatus() {
@@ -288,13 +287,9 @@ public class ChatManager {
 
     // Users whose account (phone or e-mail) is the keyword, as the chat service finds them.
     public List<UserInfo> searchUser(String keyword) {
-        try {
-            JsonObject body = new JsonObject();
-            body.addProperty("keyword", keyword);
-            return gson.fromJson(call("/im/user/search", body), new TypeToken<List<UserInfo>>() {}.getType());
-        } catch (Exception e) {
-            return new java.util.ArrayList<>();
-        }
+        JsonObject body = new JsonObject();
+        body.addProperty("keyword", keyword);
+        return list("/im/user/search", body, new TypeToken<List<UserInfo>>() {});
     }
 
     public void sendFriendRequest(String userId, String reason, GeneralCallback callback) {
@@ -320,11 +315,11 @@ public class ChatManager {
     }
 
     public List<GroupInfo> getMyGroups() {
-        return list("/im/groups", new TypeToken<List<GroupInfo>>() {});
+        return list("/im/groups", new JsonObject(), new TypeToken<List<GroupInfo>>() {});
     }
 
     public List<ChannelInfo> getMyChannels() {
-        return list("/im/channels", new TypeToken<List<ChannelInfo>>() {});
+        return list("/im/channels", new JsonObject(), new TypeToken<List<ChannelInfo>>() {});
     }
 
     // Online states of watched users; this client watches none.
@@ -332,9 +327,9 @@ public class ChatManager {
         return Collections.emptyMap();
     }
 
-    private <T> List<T> list(String path, TypeToken<List<T>> type) {
+    private <T> List<T> list(String path, JsonObject body, TypeToken<List<T>> type) {
         try {
-            return gson.fromJson(call(path, new JsonObject()), type.getType());
+            return gson.fromJson(call(path, body), type.getType());
         } catch (Exception e) {
             return new java.util.ArrayList<>();
         }
@@ -484,19 +479,7 @@ public class ChatManager {
     JsonElement call(String path, JsonObject body) throws Exception {
         body.addProperty("userId", userId);
         body.addProperty("token", token);
-        HttpURLConnection connection = (HttpURLConnection) new URL(Config.APP_SERVER_ADDRESS + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(gson.toJson(body).getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject answer;
-        try (InputStream in = connection.getInputStream()) {
-            answer = gson.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
-        } finally {
-            connection.disconnect();
-        }
+        JsonObject answer = gson.fromJson(AppServiceProvider.request(path, gson.toJson(body), null), JsonObject.class);
         if (answer.get("code").getAsInt() != 0) {
             throw new IllegalStateException(answer.get("code").getAsInt() + " " + answer.get("message").getAsString());
         }

@@ -3,20 +3,5 @@ package cn.brimetec.chat.beans;
 /**
  * The game link the server hands out: result is the URL to open.
  */
-public class YouXiUrlBean {
-    private int code;
-    private String message;
-    private String result;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public String getResult() {
-        return result;
-    }
+public class YouXiUrlBean extends DeaultBean {
 }

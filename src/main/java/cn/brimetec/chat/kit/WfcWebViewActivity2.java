@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import cn.brimetec.chat.kit.dialog.WebViewFunctionMenu;
+import cn.brimetec.chat.kit.vpn.VpnManager;
 
 /**
  * A web page with its title in the toolbar; the toolbar's menu offers to leave the page.
@@ -86,5 +87,14 @@ public class WfcWebViewActivity2 extends WfcBaseActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    // A page opened over the VPN (needStopVpn) stops it when the page closes.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (getIntent().getBooleanExtra("needStopVpn", false)) {
+            VpnManager.getInstance().stopVpn(this);
+        }
     }
 }

@@ -44,7 +44,7 @@ public class ChangeAvatarFragment extends ProgressFragment {
         binding = DataBindingUtil.bind(getRootView());
         binding.setViewModel(viewModel);
         // Setting the lifecycle owner lets LiveData-backed fields in the layout update while the
-        // view exists. It is set before loadData runs.
+        // view exists. It is set before loadRechargeWay runs.
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
         viewModel.loadRechargeWay();

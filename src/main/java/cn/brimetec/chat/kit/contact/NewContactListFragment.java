@@ -278,13 +278,15 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == REQUEST_CODE_PICK_CHANNEL && resultCode == Activity.RESULT_OK) {
-            Intent intent = new Intent();
-            intent.putExtra("channelInfo", (ChannelInfo) data.getParcelableExtra("channelInfo"));
-            getActivity().setResult(Activity.RESULT_OK, intent);
-            getActivity().finish();
-        } else if (resultCode == 101) {
-            super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 101) {
+            if (requestCode == REQUEST_CODE_PICK_CHANNEL && resultCode == Activity.RESULT_OK) {
+                Intent intent = new Intent();
+                intent.putExtra("channelInfo", (ChannelInfo) data.getParcelableExtra("channelInfo"));
+                getActivity().setResult(Activity.RESULT_OK, intent);
+                getActivity().finish();
+            } else {
+                super.onActivityResult(requestCode, resultCode, data);
+            }
         }
 
         // Result code 101 makes the adapter refetch the server friend groups.
