@@ -12,18 +12,22 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.annotation.EnableContextMenu;
 import cn.brimetec.chat.kit.annotation.MessageContentType;
+import cn.brimetec.chat.kit.annotation.MessageContextMenuItem;
 import cn.brimetec.chat.kit.conversation.ext.ExampleAudioInputExt;
 import cn.brimetec.chat.kit.conversation.ext.RedPackgetExt;
 import cn.brimetec.chat.kit.conversation.ext.core.ConversationExt;
@@ -130,6 +134,29 @@ public class ConversationFragment extends Fragment {
         }
     }
 
+    // A row's long-press menu: its holder's @MessageContextMenuItem methods by priority, each under its title.
+    private boolean showContextMenu(NormalMessageContentViewHolder holder, UiMessage message) {
+        List<Method> items = new ArrayList<>();
+        for (Method method : holder.getClass().getMethods()) {
+            if (method.isAnnotationPresent(MessageContextMenuItem.class)) {
+                items.add(method);
+            }
+        }
+        items.sort(Comparator.comparingInt(method -> method.getAnnotation(MessageContextMenuItem.class).priority()));
+        String[] titles = new String[items.size()];
+        for (int i = 0; i < titles.length; i++) {
+            titles[i] = holder.contextMenuTitle(getContext(), items.get(i).getAnnotation(MessageContextMenuItem.class).tag());
+        }
+        new AlertDialog.Builder(requireContext()).setItems(titles, (dialog, which) -> {
+            try {
+                items.get(which).invoke(holder, holder.itemView, message);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }).show();
+        return true;
+    }
+
     private void reload() {
         messages.clear();
         for (Message message : ChatManager.Instance().getMessages(conversation)) {
@@ -168,6 +195,9 @@ public class ConversationFragment extends Fragment {
         @Override
         public void onBindViewHolder(@NonNull NormalMessageContentViewHolder holder, int position) {
             holder.onBind(messages.get(position), position);
+            if (holder.getClass().isAnnotationPresent(EnableContextMenu.class)) {
+                holder.itemView.setOnLongClickListener(v -> showContextMenu(holder, messages.get(holder.getAdapterPosition())));
+            }
         }
 
         @Override

@@ -159,6 +159,13 @@ public class RedPacketChatTest extends WalletTestBase {
         RecyclerView messages = chat.findViewById(R.id.messageRecyclerView);
         await(() -> row(messages, 1) != null);
         assertEquals("恭喜发财，大吉大利", ((TextView) row(messages, 1).findViewById(R.id.contentTextView)).getText().toString());
+        // its long-press menu copies the packet
+        row(messages, 1).performLongClick();
+        androidx.appcompat.app.AlertDialog menu = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("复制", menu.getListView().getAdapter().getItem(0));
+        menu.getListView().performItemClick(null, 0, 0);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) chat.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("恭喜发财，大吉大利"));
     }
 
     @Test
