@@ -6,6 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -14,8 +20,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import cn.brimetec.chat.kit.AppServiceProvider;
 import cn.brimetec.chat.kit.Config;
@@ -26,6 +34,7 @@ import localserver.LocalServer;
  * way the app does.
  */
 public abstract class AppTestBase {
+    protected static final Gson GSON = new Gson();
     protected LocalServer server;
 
     @Before
@@ -63,9 +72,14 @@ public abstract class AppTestBase {
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
+    // The server's whole answer to a call as the user with that token (it reads lenient JSON too).
+    protected static JsonObject call(String path, String json, String token) throws Exception {
+        return GSON.fromJson(AppServiceProvider.request(path, json, token), JsonObject.class);
+    }
+
     // Posts to the local server as the user with that token; the answer's result.
     protected static JsonObject post(String path, String json, String token) throws Exception {
-        JsonObject answer = new Gson().fromJson(AppServiceProvider.request(path, json, token), JsonObject.class);
+        JsonObject answer = call(path, json, token);
         assertTrue(answer.toString(), answer.get("code").getAsInt() == 0);
         return answer.get("result").isJsonObject() ? answer.getAsJsonObject("result") : new JsonObject();
     }
@@ -78,11 +92,18 @@ public abstract class AppTestBase {
         return registered;
     }
 
+    // The first user asks the second to be friends, and the second accepts.
+    protected static void befriend(JsonObject asking, JsonObject accepting) throws Exception {
+        post("/im/friend_request/send", "{\"target\":\"" + accepting.get("userId").getAsString() + "\"}", asking.get("token").getAsString());
+        post("/im/friend_request/handle", "{\"target\":\"" + asking.get("userId").getAsString() + "\",\"accept\":true}",
+                accepting.get("token").getAsString());
+    }
+
     // Logs in on the launcher screen as a person would; the home screen it leads to.
     protected <T extends Activity> T logIn(String account, String password) throws Exception {
         Activity login = startLauncher();
-        ((android.widget.TextView) login.findViewById(cn.hongxin333.admin5.R.id.phoneNumberEditText)).setText(account);
-        ((android.widget.TextView) login.findViewById(cn.hongxin333.admin5.R.id.passwordEditText)).setText(password);
+        type(login, cn.hongxin333.admin5.R.id.phoneNumberEditText, account);
+        type(login, cn.hongxin333.admin5.R.id.passwordEditText, password);
         login.findViewById(cn.hongxin333.admin5.R.id.loginButton).performClick();
         await(login::isFinishing);
         return next(login);
@@ -91,5 +112,74 @@ public abstract class AppTestBase {
     // The activity that `from` started last, started.
     protected static <T extends Activity> T next(Activity from) throws Exception {
         return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    // Types the text into the screen's field.
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    // The latest toast's text ("" if none), once the main looper is idle.
+    protected static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        if ((text == null || text.length() == 0) && ShadowToast.getLatestToast() != null) {
+            // blankj's toasts carry their text in a view of their own
+            TextView view = find(ShadowToast.getLatestToast().getView(), v -> v instanceof TextView);
+            text = view == null ? null : view.getText();
+        }
+        return text == null ? "" : text.toString();
+    }
+
+    // The last view (the topmost: a dialog's) that is wanted.
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T find(View view, Predicate<View> wanted) {
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = find(((ViewGroup) view).getChildAt(i), wanted);
+            if (found != null) {
+                return (T) found;
+            }
+        }
+        return wanted.test(view) ? (T) view : null;
+    }
+
+    // The shown text view with the text.
+    protected static TextView findText(View root, String text) {
+        return find(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text));
+    }
+
+    // The shown text field (a dialog's input).
+    protected static EditText findEdit(View root) {
+        return find(root, v -> v instanceof EditText && v.isShown());
+    }
+
+    // Taps the row that shows the text.
+    protected static void click(View root, String text) {
+        View view = findText(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    // Taps the shown text view (a dialog's button) with the text.
+    protected static void clickText(Activity activity, String text) throws InterruptedException {
+        await(() -> findText(activity.getWindow().getDecorView(), text) != null);
+        findText(activity.getWindow().getDecorView(), text).performClick();
+    }
+
+    // Answers the shown input dialog with the text.
+    protected static void answer(Activity activity, String text) throws Exception {
+        View window = activity.getWindow().getDecorView();
+        await(() -> findEdit(window) != null);
+        findEdit(window).setText(text);
+        click(window, "确定");
+    }
+
+    // A list's row, laid out afresh.
+    protected static View row(RecyclerView list, int index) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(index);
     }
 }

@@ -52,8 +52,7 @@ public class MomentsTest extends AppTestBase {
     private JsonObject friends(String a, String b) throws Exception {
         JsonObject first = createUser(a, "pw123456");
         JsonObject second = createUser(b, "pw123456");
-        post("/im/friend_request/send", "{\"target\":\"" + second.get("userId").getAsString() + "\"}", first.get("token").getAsString());
-        post("/im/friend_request/handle", "{\"target\":\"" + first.get("userId").getAsString() + "\",\"accept\":true}", second.get("token").getAsString());
+        befriend(first, second);
         return second;
     }
 

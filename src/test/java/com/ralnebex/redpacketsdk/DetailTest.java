@@ -20,14 +20,6 @@ import localserver.RedPackets;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest extends RpTestBase {
-    private final Callback2<String> shown = new Callback2<String>() {
-        public void onSuccess(String data) {
-        }
-
-        public void onError(String id, String message) {
-        }
-    };
-
     @Test
     public void groupDetailIsPagedByTwelve() throws Exception {
         ensureToken();

@@ -19,15 +19,6 @@ import localserver.RedPackets;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExclusiveAndQuickDetailTest extends RpTestBase {
-    private final String[] got = new String[1];
-    private final Callback2<String> shown = new Callback2<String>() {
-        public void onSuccess(String data) {
-            got[0] = data;
-        }
-
-        public void onError(String id, String message) {
-        }
-    };
     private int closed;
 
     @Test

@@ -20,16 +20,6 @@ import localserver.RedPackets;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenPacketTest extends RpTestBase {
-    private final String[] amount = new String[1];
-    private final Callback2<String> shown = new Callback2<String>() {
-        public void onSuccess(String data) {
-            amount[0] = data;
-        }
-
-        public void onError(String id, String message) {
-        }
-    };
-
     @Test
     public void authoriseThenReceiveAndSeeTheDetail() throws Exception {
         ensureToken();
@@ -43,8 +33,8 @@ public class OpenPacketTest extends RpTestBase {
         tap(dialog(from, "rp_tip_dialog_tag"), R.id.btn_ok);
         await(() -> "a1".equals(server.redPackets.alipayUsers.get("u1")));
         tap(dialog, R.id.btn_open_money);
-        await(() -> amount[0] != null);
-        assertEquals(packet.receipts.get(0).get("Money"), amount[0]);
+        await(() -> got[0] != null);
+        assertEquals(packet.receipts.get(0).get("Money"), got[0]);
         Intent detail = shadowOf(from).getNextStartedActivity();
         assertEquals(packet.id, detail.getStringExtra("ID"));
     }
@@ -67,6 +57,6 @@ public class OpenPacketTest extends RpTestBase {
         tap(dialog(again, "rp_open"), R.id.btn_open_money);
         await(() -> shadowOf(again).peekNextStartedActivity() != null);
         assertEquals(mine.id, shadowOf(again).getNextStartedActivity().getStringExtra("ID"));
-        assertNotEquals("0.50", amount[0]);
+        assertNotEquals("0.50", got[0]);
     }
 }

@@ -36,6 +36,16 @@ import redpacket.core.TokenStorage;
  */
 public abstract class RpTestBase extends AppTestBase {
     protected RedPacketExample host;
+    // What the packet's dialog hands back to the host: the amount received.
+    protected final String[] got = new String[1];
+    protected final Callback2<String> shown = new Callback2<String>() {
+        public void onSuccess(String data) {
+            got[0] = data;
+        }
+
+        public void onError(String id, String message) {
+        }
+    };
 
     @Before
     public void startSdk() {
@@ -119,7 +129,7 @@ public abstract class RpTestBase extends AppTestBase {
         return screen.getSupportFragmentManager().findFragmentByTag(tag).getView();
     }
 
-    // A list's row, laid out afresh.
+    // A list's row, laid out afresh on a 480x800 screen (so that a long list scrolls to its next page).
     protected static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,10 +25,6 @@ import localserver.RedPackets;
 
 @RunWith(RobolectricTestRunner.class)
 public class SendGroupTest extends RpTestBase {
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
 
     private RedPackets.Packet send(RPRedPacketActivity screen) throws Exception {
         host.sent = null;

@@ -42,9 +42,9 @@ public class ContactsTabTest extends KitTestBase {
 
     @Test
     public void friendsAcceptedFromTheHeaderAreListedInTheirFriendGroupsAndFiltered() throws Exception {
-        JsonObject bob = register("bob");
-        JsonObject alice = register("alice");
-        JsonObject carol = register("carol");
+        JsonObject bob = createUser("bob", "secret1");
+        JsonObject alice = createUser("alice", "secret1");
+        JsonObject carol = createUser("carol", "secret1");
         ok(call("/im/friend_request/send", body("target", bob.get("userId").getAsString(), "reason", "hi"), alice));
         ok(call("/im/friend_request/send", body("target", bob.get("userId").getAsString(), "reason", "hello"), carol));
         logIn(bob);
@@ -85,8 +85,8 @@ public class ContactsTabTest extends KitTestBase {
 
     @Test
     public void friendGroupsTakeOnlyFriendsAndRequestsGoOnlyToOthers() throws Exception {
-        JsonObject bob = register("bob");
-        JsonObject dave = register("dave");
+        JsonObject bob = createUser("bob", "secret1");
+        JsonObject dave = createUser("dave", "secret1");
         ok(call("/friendGroup/name/add", body("groupName", "家人"), bob));
         assertEquals(12001, call("/friendGroup/name/add", body("groupName", "家人"), bob).get("code").getAsInt());
         assertEquals(12004, call("/friendGroup/member/add", body("groupName", "家人", "friendId", dave.get("userId").getAsString()), bob).get("code").getAsInt());

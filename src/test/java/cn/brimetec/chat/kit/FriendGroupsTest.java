@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.google.gson.JsonObject;
@@ -35,10 +34,7 @@ public class FriendGroupsTest extends KitTestBase {
     private Activity bobsMainScreen() throws Exception {
         bob = createUser("13700000002", "secret1");
         carol = createUser("13700000003", "secret1");
-        ok(call("/im/friend_request/send", body("target", bob.get("userId").getAsString()), carol));
-        JsonObject accept = body("target", carol.get("userId").getAsString());
-        accept.addProperty("accept", true);
-        ok(call("/im/friend_request/handle", accept, bob));
+        befriend(carol, bob);
         ok(call("/friendGroup/name/add", body("groupName", "同事"), bob));
         ok(call("/friendGroup/member/add", body("groupName", "同事", "friendId", carol.get("userId").getAsString()), bob));
         Activity main = logIn("13700000002", "secret1");
@@ -57,27 +53,6 @@ public class FriendGroupsTest extends KitTestBase {
         List<String> names = new ArrayList<>();
         call("/friendGroup/list", new JsonObject(), bob).getAsJsonArray("result").forEach(g -> names.add(g.getAsJsonObject().get("name").getAsString()));
         return names;
-    }
-
-    private static EditText edit(View view) {
-        if (view instanceof EditText && view.isShown()) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = edit(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    // Answers the shown input dialog with the text.
-    private static void answer(Activity activity, String text) throws Exception {
-        View window = activity.getWindow().getDecorView();
-        await(() -> edit(window) != null);
-        edit(window).setText(text);
-        click(window, "确定");
     }
 
     // Taps the list row that shows the text.

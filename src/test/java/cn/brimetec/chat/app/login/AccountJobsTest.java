@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.brimetec.chat.AppTestBase;
 import cn.brimetec.chat.app.main.MainActivity;
@@ -25,14 +24,6 @@ import cn.hongxin333.admin5.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends AppTestBase {
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast() == null ? "" : ShadowToast.getTextOfLatestToast().toString();
-    }
 
     private static String userIdSaved() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).getString("id", null);
@@ -58,24 +49,8 @@ public class AccountJobsTest extends AppTestBase {
         activity.findViewById(R.id.tv_quhao).performClick();
         Intent pickerIntent = shadowOf(activity).getNextStartedActivity();
         Activity picker = start(pickerIntent);
-        findList(picker.getWindow().getDecorView()).performItemClick(null, position, 0);
+        ((ListView) find(picker.getWindow().getDecorView(), v -> v instanceof ListView)).performItemClick(null, position, 0);
         shadowOf(activity).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
-    private static ListView findList(android.view.View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ListView found = findList(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

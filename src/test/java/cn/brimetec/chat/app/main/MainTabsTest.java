@@ -33,9 +33,7 @@ public class MainTabsTest extends AppTestBase {
         MainActivity main = logIn("13700000001", "secret1");
         RecyclerView list = main.findViewById(R.id.recyclerView);
         await(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
-            View row = list.getChildAt(0);
+            View row = row(list, 0);
             return row != null && ((TextView) row.findViewById(R.id.onlineTextView)).getText().length() > 0;
         });
         View row = list.getChildAt(0);
@@ -57,26 +55,12 @@ public class MainTabsTest extends AppTestBase {
         assertEquals("http://127.0.0.1/app.apk", view.getDataString());
     }
 
-    // The last view (the topmost: a dialog's) that is wanted.
-    private static View find(View view, java.util.function.Predicate<View> wanted) {
-        for (int i = view instanceof android.view.ViewGroup ? ((android.view.ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
-            View found = find(((android.view.ViewGroup) view).getChildAt(i), wanted);
-            if (found != null) {
-                return found;
-            }
-        }
-        return wanted.test(view) ? view : null;
-    }
-
     // The "+" of the contacts tab: its popup, answered in the input dialog the entry opens.
     private static void plus(MainActivity main, int entry, String input) throws Exception {
         main.findViewById(R.id.addImageView).performClick();
         View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         popup.findViewById(entry).performClick();
-        View window = main.getWindow().getDecorView();
-        await(() -> find(window, v -> v instanceof android.widget.EditText && v.isShown()) != null);
-        ((TextView) find(window, v -> v instanceof android.widget.EditText && v.isShown())).setText(input);
-        find(window, v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText()) && v.isShown()).performClick();
+        answer(main, input);
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import cn.brimetec.chat.app.activitys.HZandZDActivity;
 import cn.brimetec.chat.app.activitys.HuaZhuanActivity;
 import cn.brimetec.chat.app.activitys.ZhangDanActivity;
+import cn.brimetec.chat.kit.utils.SpUtils;
 import cn.hongxin333.admin5.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +24,7 @@ public class TransferAndBillTest extends WalletTestBase {
     @Test
     public void transferToGameThenBillListsIt() throws Exception {
         android.app.Activity main = logIn();
-        rechargeApproved("50");
+        rechargeApproved("50", SpUtils.getToken());
         HZandZDActivity entry = menu(main, R.id.menu_transfer_bill);
         entry.findViewById(R.id.bt).performClick();
         HuaZhuanActivity transfer = open(entry);

@@ -3,42 +3,34 @@ package cn.brimetec.chat.app.wallet;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
 
 import cn.brimetec.chat.AppTestBase;
-import cn.brimetec.chat.app.login.HongXinLoginActivity;
-import cn.brimetec.chat.kit.AppServiceProvider;
 import cn.brimetec.chat.kit.utils.SpUtils;
 import cn.hongxin333.admin5.R;
 
 /** A user registered on the server, logged in from the launcher, and the wallet's helpers. */
 public abstract class WalletTestBase extends AppTestBase {
 
-    // blankj's Utils and DialogX keep the first test's application; each test has its own
+    // DialogX keeps the first test's application; each test has its own
     @org.junit.Before
     public void initUtils() {
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         com.kongzue.dialogx.DialogX.init(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     // Registers the account on the server, logs in on the launcher and returns the main screen.
     protected Activity logIn() throws Exception {
-        JsonObject user = api("/register", "{type:1,account:'13700000001',code:'',invitationCode:'" + server.accounts.addInvitationCode() + "'}");
-        api("/reset_password", "{password:'secret1',code:'" + user.get("result").getAsJsonObject().get("resetCode").getAsString() + "'}");
-        HongXinLoginActivity login = startLauncher();
-        type(login, R.id.phoneNumberEditText, "13700000001");
-        type(login, R.id.passwordEditText, "secret1");
-        login.findViewById(R.id.loginButton).performClick();
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return next(login);
+        createUser("13700000001", "secret1");
+        return logIn("13700000001", "secret1");
     }
 
     // The screen that a menu item of `from` opens.
@@ -64,32 +56,16 @@ public abstract class WalletTestBase extends AppTestBase {
         controllers.get(activity).pause().resume();
     }
 
-    // The user's recharge of `amount`, approved on the server: a starting balance.
-    protected void rechargeApproved(String amount) throws Exception {
-        String way = api("/recharge/ways", "{}").getAsJsonArray("result").get(0).getAsJsonObject().get("id").getAsString();
-        api("/recharge/save", "{rechargeWayId:'" + way + "',rechargeVoucher:'v.jpg',num:'" + amount + "'}");
+    // The recharge of `amount` by the user with that token, approved on the server: a starting balance.
+    protected void rechargeApproved(String amount, String token) throws Exception {
+        String way = call("/recharge/ways", "{}", token).getAsJsonArray("result").get(0).getAsJsonObject().get("id").getAsString();
+        call("/recharge/save", "{rechargeWayId:'" + way + "',rechargeVoucher:'v.jpg',num:'" + amount + "'}", token);
         server.wallet.reviewRecharge((Integer) server.wallet.recharges.get(0).get("id"), true);
     }
 
     // A call to the app server as the logged-in user.
     protected static JsonObject api(String path, String json) throws Exception {
-        String body = new Gson().toJson(new Gson().fromJson(json, JsonObject.class));
-        return new Gson().fromJson(AppServiceProvider.request(path, body, SpUtils.getToken()), JsonObject.class);
-    }
-
-    protected static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    protected static String toast() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        CharSequence text = ShadowToast.getTextOfLatestToast();
-        if ((text == null || text.length() == 0) && ShadowToast.getLatestToast() != null) {
-            // blankj's toasts carry their text in a view of their own
-            TextView view = find(ShadowToast.getLatestToast().getView(), TextView.class, new int[]{0}, false);
-            text = view == null ? null : view.getText();
-        }
-        return text == null ? "" : text.toString();
+        return call(path, json, SpUtils.getToken());
     }
 
     // The index-th shown view of the type below the toolbar.
@@ -99,27 +75,6 @@ public abstract class WalletTestBase extends AppTestBase {
 
     protected static <T extends View> T find(View root, Class<T> type, int index) {
         return find(root, type, new int[]{index}, false);
-    }
-
-    // Taps the shown text view (a dialog's button) with the text.
-    protected static void clickText(Activity activity, String text) throws InterruptedException {
-        await(() -> withText(activity.getWindow().getDecorView(), text) != null);
-        withText(activity.getWindow().getDecorView(), text).performClick();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -137,6 +92,13 @@ public abstract class WalletTestBase extends AppTestBase {
             }
         }
         return null;
+    }
+
+    // The pay dialog, answered with the password.
+    protected static void payWith(String password) {
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), EditText.class, 0).setText(password);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     // The text of a row's index-th text view.

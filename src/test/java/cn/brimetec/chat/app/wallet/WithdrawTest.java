@@ -5,33 +5,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.widget.Button;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import cn.brimetec.chat.app.activitys.TxianActivity;
 import cn.brimetec.chat.app.activitys.WalletActivity;
 import cn.brimetec.chat.app.setting.ChangePayPasswordActivity;
+import cn.brimetec.chat.kit.utils.SpUtils;
 import cn.hongxin333.admin5.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest extends WalletTestBase {
 
-    private static void payWith(String password) {
-        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), EditText.class, 0).setText(password);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
     @Test
     public void withdrawChecksThePayPasswordAndTakesTheBalance() throws Exception {
         Activity main = logIn();
-        rechargeApproved("100");
+        rechargeApproved("100", SpUtils.getToken());
         api("/paymentSetup/payPassword/setup", "{payPassword:'123456'}");
         api("/withdraw/paymentWay/add", "{wayName:'支付宝',accountNumber:'alice@pay',realName:'Alice'}");
         WalletActivity wallet = menu(main, R.id.menu_wallet);

@@ -23,12 +23,6 @@ import cn.hongxin333.admin5.R;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest extends AppTestBase {
 
-    private static View row(RecyclerView list, int index) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.getChildAt(index);
-    }
-
     // Logs in as "me" with one message from "peer", and opens that conversation from the list.
     private ConversationActivity openChatWithPeer() throws Exception {
         JsonObject me = createUser("13600000001", "secret1");

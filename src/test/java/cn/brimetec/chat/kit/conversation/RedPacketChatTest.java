@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
@@ -40,12 +38,6 @@ public class RedPacketChatTest extends WalletTestBase {
     private JsonObject third;
     private String group;
 
-    private static View row(RecyclerView list, int index) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.getChildAt(index);
-    }
-
     private static String token(JsonObject user) {
         return user.get("token").getAsString();
     }
@@ -54,19 +46,10 @@ public class RedPacketChatTest extends WalletTestBase {
         return user.get("userId").getAsString();
     }
 
-    private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
-
-    // The server's whole answer to the user's call.
-    private static JsonObject call(String path, String json, JsonObject user) throws Exception {
-        return GSON.fromJson(cn.brimetec.chat.kit.AppServiceProvider.request(path, GSON.fromJson(json, JsonObject.class).toString(), token(user)), JsonObject.class);
-    }
-
     // A pay password 123456 and a balance of 100, paid in through an approved recharge.
     private void fund(JsonObject user) throws Exception {
-        call("/paymentSetup/payPassword/setup", "{payPassword:'123456'}", user);
-        String way = call("/recharge/ways", "{}", user).getAsJsonArray("result").get(0).getAsJsonObject().get("id").getAsString();
-        call("/recharge/save", "{rechargeWayId:'" + way + "',rechargeVoucher:'v.jpg',num:'100'}", user);
-        server.wallet.reviewRecharge((Integer) server.wallet.recharges.get(0).get("id"), true);
+        call("/paymentSetup/payPassword/setup", "{payPassword:'123456'}", token(user));
+        rechargeApproved("100", token(user));
     }
 
     // Three users; a group of them owned by the owner; one message in the chat that is opened
@@ -77,7 +60,7 @@ public class RedPacketChatTest extends WalletTestBase {
         third = createUser("13600000003", "secret3");
         fund(peer);
         group = call("/im/group/create", "{name:'g',members:['" + id(meOwner ? peer : me) + "'" + (meOwner ? "" : ",'" + id(third) + "'")
-                + "]}", meOwner ? me : peer).get("result").getAsString();
+                + "]}", token(meOwner ? me : peer)).get("result").getAsString();
         post("/im/send", "{conversation:{type:'" + (inGroup ? "Group" : "Single") + "',target:'" + (inGroup ? group : id(me))
                 + "',line:0},content:{type:'text',text:'hi'}}", token(peer));
         Activity main = logIn("13600000001", "secret1");
@@ -97,9 +80,7 @@ public class RedPacketChatTest extends WalletTestBase {
 
     private static void pay(Activity send, String password) throws Exception {
         find(send.getWindow().getDecorView(), Button.class, 0).performClick();
-        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), EditText.class, 0).setText(password);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        payWith(password);
     }
 
     // A packet sent by the peer into the group: a lucky one of 10.00 in two shares.
@@ -123,21 +104,12 @@ public class RedPacketChatTest extends WalletTestBase {
     }
 
     private int open(JsonObject user) throws Exception {
-        return call("/redPacket/packet/open", "{redPacketId:'1',conversationType:1,target:'" + group + "'}", user).get("code").getAsInt();
+        return call("/redPacket/packet/open", "{redPacketId:'1',conversationType:1,target:'" + group + "'}", token(user)).get("code").getAsInt();
     }
 
     // The shown view with the id (a dialog closed before may still hold one).
     private static View shown(View view, int id) {
-        if (view.getId() == id && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return find(view, v -> v.getId() == id && v.isShown());
     }
 
     private static int rows(Activity screen) throws Exception {
@@ -161,7 +133,7 @@ public class RedPacketChatTest extends WalletTestBase {
         assertEquals("恭喜发财，大吉大利", ((TextView) row(messages, 1).findViewById(R.id.contentTextView)).getText().toString());
         // its long-press menu copies the packet
         row(messages, 1).performLongClick();
-        androidx.appcompat.app.AlertDialog menu = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        androidx.appcompat.app.AlertDialog menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals("复制", menu.getListView().getAdapter().getItem(0));
         menu.getListView().performItemClick(null, 0, 0);
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) chat.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -238,29 +210,27 @@ public class RedPacketChatTest extends WalletTestBase {
         content.addProperty("text", request);
         post("/im/send", "{conversation:{type:'Group',target:'" + group + "',line:0},content:" + content + "}", token(peer));
         resume(chat);
-        assertEquals(2005, call("/group/add_verification", "{groupId:'" + group + "',members:[{member_id:'" + id(third) + "'}]}", peer).get("code").getAsInt());
+        assertEquals(2005, call("/group/add_verification", "{groupId:'" + group + "',members:[{member_id:'" + id(third) + "'}]}", token(peer)).get("code").getAsInt());
         tapRow(chat, 1, R.id.confirmButton);
         clickText(chat, "确定");
         await(() -> toast().equals("进群成功"));
-        assertTrue(call("/im/groups", "{}", third).toString().contains(group));
+        assertTrue(call("/im/groups", "{}", token(third)).toString().contains(group));
     }
 
     @Test
     public void pinnedMessagesFromTheGroupMenuOpenAndUnpin() throws Exception {
         ConversationActivity chat = chat(true, false);
-        assertEquals(0, call("/group/top/add", "{groupId:'" + group + "',messageUid:1}", peer).get("code").getAsInt());
+        assertEquals(0, call("/group/top/add", "{groupId:'" + group + "',messageUid:1}", token(peer)).get("code").getAsInt());
         shadowOf(chat).clickMenuItem(R.id.menu_top_list);
         toplist.TopListActivity pinned = started(chat);
         assertEquals(1, rows(pinned));
         RecyclerView list = pinned.findViewById(R.id.rv);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        View row = list.getChildAt(0);
+        View row = row(list, 0);
         assertEquals("13600000002:hi", ((TextView) find(row, TextView.class, 0)).getText().toString());
         row.findViewById(R.id.content).performClick();
         assertEquals(DetailMessageActivity.class.getName(), shadowOf(pinned).getNextStartedActivity().getComponent().getClassName());
         row.findViewById(R.id.right_menu).performClick();
         await(() -> list.getAdapter().getItemCount() == 0);
-        assertEquals("[]", call("/group/top/list", "{groupId:'" + group + "'}", me).get("result").toString());
+        assertEquals("[]", call("/group/top/list", "{groupId:'" + group + "'}", token(me)).get("result").toString());
     }
 }
