@@ -1,18 +1,11 @@
 package cn.brimetec.chat.app;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import cn.brimetec.chat.app.login.model.LoginResult;
 import cn.brimetec.chat.beans.OnlineBean;
@@ -22,14 +15,12 @@ import cn.brimetec.chat.kit.net.SimpleCallback;
 import cn.brimetec.chat.kit.net.base.StatusResult;
 
 /**
- * Client of the app server's account paths. Requests are JSON POSTs (AppServiceProvider.request);
+ * Client of the app server's account paths. Requests are JSON POSTs (AppServiceProvider.post);
  * answers are {code, message, result}, code 0 meaning success.
  */
 public class AppApiClient {
     private static AppApiClient instance;
-    private final ExecutorService executor = Executors.newCachedThreadPool();
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Gson gson = new Gson();
+    private final AppServiceProvider provider = new AppServiceProvider();
 
     public static synchronized AppApiClient getInstance() {
         if (instance == null) {
@@ -104,32 +95,7 @@ public class AppApiClient {
     }
 
     private <T> void post(String path, Map<String, Object> body, Type resultType, SimpleCallback<T> callback) {
-        executor.execute(() -> {
-            int code;
-            String message;
-            T result = null;
-            try {
-                JsonObject answer = gson.fromJson(AppServiceProvider.request(path, gson.toJson(body), null), JsonObject.class);
-                code = answer.get("code").getAsInt();
-                message = answer.has("message") && !answer.get("message").isJsonNull() ? answer.get("message").getAsString() : "";
-                if (code == 0 && answer.has("result")) {
-                    result = gson.fromJson(answer.get("result"), resultType);
-                }
-            } catch (Exception e) {
-                code = -1;
-                message = String.valueOf(e.getMessage());
-            }
-            final int finalCode = code;
-            final String finalMessage = message;
-            final T finalResult = result;
-            handler.post(() -> {
-                if (finalCode == 0) {
-                    callback.onUiSuccess(finalResult);
-                } else {
-                    callback.onUiFailure(finalCode, finalMessage);
-                }
-            });
-        });
+        provider.post(path, body, resultType, callback);
     }
 
     public abstract static class LoginCallback extends SimpleCallback<LoginResult> {

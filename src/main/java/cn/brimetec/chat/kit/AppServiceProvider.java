@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -115,14 +116,20 @@ public class AppServiceProvider {
 
     // The user's friend groups, each with its members' ids.
     public void frendGroupList(SimpleCallback<List<UserBean>> callback) {
-        post("/friendGroup/list", new HashMap<>(), new GeneralCallback2() {
+        post("/friendGroup/list", new HashMap<>(), new TypeToken<List<UserBean>>() {}.getType(), callback);
+    }
+
+    // The answer's result as that type to onUiSuccess; any other code, or a transport error (-1), to onUiFailure.
+    public <T> void post(String path, Object body, Type resultType, SimpleCallback<T> callback) {
+        post(path, body, new GeneralCallback2() {
             @Override
             public void onSuccess(String result) {
                 JsonObject answer = gson.fromJson(result, JsonObject.class);
-                if (answer.get("code").getAsInt() == 0) {
-                    callback.onUiSuccess(gson.fromJson(answer.get("result"), new TypeToken<List<UserBean>>() {}.getType()));
+                int code = answer.get("code").getAsInt();
+                if (code == 0) {
+                    callback.onUiSuccess(answer.has("result") ? gson.fromJson(answer.get("result"), resultType) : null);
                 } else {
-                    callback.onUiFailure(answer.get("code").getAsInt(), answer.get("message").getAsString());
+                    callback.onUiFailure(code, answer.has("message") && !answer.get("message").isJsonNull() ? answer.get("message").getAsString() : "");
                 }
             }
 
