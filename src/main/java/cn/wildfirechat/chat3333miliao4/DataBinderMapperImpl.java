@@ -99,12 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // null for them.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // the kit module's mapper, by name: it joins the build with the kit's binding classes
-    try {
-      result.add((DataBinderMapper) Class.forName("cn.brimetec.chat.kit.DataBinderMapperImpl").getDeclaredConstructor().newInstance());
-    } catch (ReflectiveOperationException e) {
-      // not in this build
-    }
+    result.add(new cn.brimetec.chat.kit.DataBinderMapperImpl());
     return result;
   }
 

@@ -161,7 +161,7 @@ public final class RedPacketManager {
                 }
             });
         } else if (authMethod.equals("AUTH_METHOD_YTX")) {
-            // YTX data comes synchronously from YtxTokenManager rather than from the provider.
+            // YTX data comes synchronously from redpacket.core.TokenProvider rather than from the provider.
             final AuthParams data = redpacket.core.TokenProvider.getInstance().fetchYtxTokenData();
 
             data.authMethod = authMethod;

@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Receive-side requests. Each result is passed to the view only while isCancelled is false.
+ * Receive-side requests. Each result is passed to the view only while isViewDetached() is false.
  */
 public class RedPacketApi extends BasePresenter<RedPacketApi.ReceiveView> {
 
@@ -54,7 +54,7 @@ public class RedPacketApi extends BasePresenter<RedPacketApi.ReceiveView> {
     }
 
     /**
-     * Every callback checks isCancelled first, so a result arriving after cancellation never
+     * Every callback checks isViewDetached() first, so a result arriving after cancellation never
      * reaches the view.
      */
     private class ParamsCallback implements Callback2<Map<String, String>> {

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 /**
  * Send-side requests for id, payment, status, authorisation and sending. Results are dropped once
- * isCancelled is true.
+ * isViewDetached() is true.
  */
 public class SendApi extends BasePresenter<SendApi.SendView> {
 

@@ -200,7 +200,7 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
                 String silentClose = String.format(context.getString(R.string.send_who_money), moneyInfo.toNickName);
                 SpannableString silentCloseSpan = new SpannableString(silentClose);
                 int confirmColor = ContextCompat.getColor(context, R.color.rp_title_color);//文本显示的颜色，使用资源获取
-                // This colours receiverNickname.length() characters starting at index 1. It
+                // This colours toNickName.length() characters starting at index 1. It
                 // therefore matches the nickname only when the format string puts it right after
                 // one leading character. A null nickname throws here.
                 silentCloseSpan.setSpan(new ForegroundColorSpan(confirmColor), 1, moneyInfo.toNickName.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -78,7 +78,7 @@ public class OpenPacketDialog extends MvpDialogFragment
         float width = getResources().getDimension(R.dimen.dialogWidth);
         float height = getResources().getDimension(R.dimen.dialogHeight);
         float rate = height / width;
-        // Width is 80% of the display and height keeps the dimen aspect ratio. With displayWidth
+        // Width is 80% of the display and height keeps the dimen aspect ratio. With this.screenWidth
         // 1080 and a ratio of 1.5, that is 864 x 1296 px.
         int screenWidth = (int) (this.screenWidth * 0.80F);
         int screenHeight = (int) (screenWidth * rate);
@@ -299,7 +299,7 @@ public class OpenPacketDialog extends MvpDialogFragment
     }
 
     /**
-     * Differs from onPacketEmpty only in keeping the luck link visible.
+     * Differs from showAvgResult only in keeping the luck link visible.
      */
     @Override
     public void showRandResult() {

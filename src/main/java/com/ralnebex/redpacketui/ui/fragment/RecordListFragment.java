@@ -168,7 +168,7 @@ public class RecordListFragment extends MvpFragment implements RecordContract.Re
             ((RecordActivity) getActivity()).hideLoading();
         }
         // Sets recordHeadStatus to 2 when an account is stored. With no account it is 1, or -1 if
-        // onAliAccountError ran earlier.
+        // onUsernameError ran earlier.
         moneyInfo.recordHeadStatus = (TextUtils.isEmpty(TokenStorage.getInstance().getAliAccount()) ? (hasError ? -1 : 1) : 2);
         adapter.addItemToHead(moneyInfo);
         adapter.addItems(data);
@@ -284,7 +284,7 @@ public class RecordListFragment extends MvpFragment implements RecordContract.Re
         hideLoading();
         clickedView.setEnabled(true);
         showTipDialog(6, getString(R.string.str_ali_auth_success), null);
-        // Uses a separate presenter whose view reacts only to onAliAccountLoaded. The fragment's
+        // Uses a separate presenter whose view reacts only to onUsername. The fragment's
         // own list is therefore not reloaded; only the stored account and the header's recordHeadStatus
         // change.
         RedPacketRecordPresenter redpacketRecordPresenter = new RedPacketRecordPresenter(1);
