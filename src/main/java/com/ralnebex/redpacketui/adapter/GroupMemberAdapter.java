@@ -1,4 +1,5 @@
 package com.ralnebex.redpacketui.adapter;
+import com.ralnebex.redpacketui.utils.AvatarTransform;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,7 +12,6 @@ import com.bumptech.glide.Glide;
 import com.ralnebex.redpacketsdk.bean.RPUserBean;
 import com.ralnebex.redpacketui.R;
 import androidx.recyclerview.widget.RecyclerView;
-import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public class GroupMemberAdapter extends RecyclerView.Adapter
                 .load(members.get(position).userAvatar)
                 .error(defaultAvatar)
                 .placeholder(defaultAvatar)
-                .transform(new CircleCrop())
+                .transform(new AvatarTransform(context))
                 .into(holder.avatar);
 
         // The divider is shown only when the next row has the same sortLetters, i.e. inside a

@@ -17,7 +17,7 @@ import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.callback.PacketActionListener;
 import androidx.recyclerview.widget.RecyclerView;
-import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.ralnebex.redpacketui.utils.AvatarTransform;
 import com.ralnebex.redpacketui.utils.TimeFormatter;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public class ReceivedRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     .load(avatarUrl)
                     .error(R.drawable.rp_avatar)
                     .placeholder(R.drawable.rp_avatar)
-                    .transform(new CircleCrop())
+                    .transform(new AvatarTransform(context))
                     .into(viewHolder.avatar);
 
         // A size of 1 means only the header exists, so the no-record hint is shown.
@@ -152,7 +152,7 @@ public class ReceivedRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 .load(record.fromAvatarUrl)
                 .error(R.drawable.rp_avatar)
                 .placeholder(R.drawable.rp_avatar)
-                .transform(new CircleCrop())
+                .transform(new AvatarTransform(context))
                 .into(viewHolder.avatar);
     }
 

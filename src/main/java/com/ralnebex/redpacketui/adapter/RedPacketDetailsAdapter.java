@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketui.R;
 import androidx.recyclerview.widget.RecyclerView;
-import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.ralnebex.redpacketui.utils.AvatarTransform;
 import com.ralnebex.redpacketui.utils.TimeFormatter;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class RedPacketDetailsAdapter extends RecyclerView.Adapter<RecyclerView.V
                     .load(record.fromAvatarUrl)
                     .error(R.drawable.rp_avatar)
                     .placeholder(R.drawable.rp_avatar)
-                    .transform(new CircleCrop())
+                    .transform(new AvatarTransform(context))
                     .into(viewHolder.avatar);
         viewHolder.greeting.setText(record.redPacketGreeting);
 
@@ -132,7 +132,7 @@ public class RedPacketDetailsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 .load(record.toAvatarUrl)
                 .error(R.drawable.rp_avatar)
                 .placeholder(R.drawable.rp_avatar)
-                .transform(new CircleCrop())
+                .transform(new AvatarTransform(context))
                 .into(viewHolder.avatar);
 
         if (record.redPacketType.equals("rand")) {

@@ -149,11 +149,7 @@ public class CinemaPlatformFragment extends ProgressFragment implements CheckUse
             filter.addAction("cn.brimetec.chat.kit.vpn.ACTION_VPN_STARTED");
             filter.addAction("cn.brimetec.chat.kit.vpn.ACTION_VPN_STOPPED");
             filter.addAction("cn.brimetec.chat.kit.vpn.ACTION_VPN_CONNECT_FAILED");
-            if (android.os.Build.VERSION.SDK_INT >= 26) {
-                getActivity().registerReceiver(vpnReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-            } else {
-                getActivity().registerReceiver(vpnReceiver, filter);
-            }
+            getActivity().registerReceiver(vpnReceiver, filter);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -26,7 +26,7 @@ import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.auth.AuthRequest;
 import com.ralnebex.redpacketui.ui.activity.RPDetailActivity;
 import com.ralnebex.redpacketui.ui.base.MvpDialogFragment;
-import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.ralnebex.redpacketui.utils.AvatarTransform;
 import com.ralnebex.redpacketui.utils.ClickUtils;
 import redpacket.contract.OpenPacketContract;
 import mvp.BasePresenter;
@@ -164,14 +164,14 @@ public class ExclusivePacketDialog extends MvpDialogFragment implements View.OnC
             Glide.with(context).load(moneyInfo.fromAvatarUrl)
                     .error(R.drawable.rp_avatar)//设置错误图片
                     .placeholder(R.drawable.rp_avatar)
-                    .transform(new CircleCrop()).into(senderAvatarView);
+                    .transform(new AvatarTransform(context)).into(senderAvatarView);
         }
 
         if (!TextUtils.isEmpty(moneyInfo.toAvatarUrl)) {
             Glide.with(context).load(moneyInfo.toAvatarUrl)
                     .error(R.drawable.rp_avatar)//设置错误图片
                     .placeholder(R.drawable.rp_avatar)
-                    .transform(new CircleCrop()).into(receiverAvatarView);
+                    .transform(new AvatarTransform(context)).into(receiverAvatarView);
         }
 
         if (!TextUtils.isEmpty(TokenStorage.getInstance().getOpenUrl())) {

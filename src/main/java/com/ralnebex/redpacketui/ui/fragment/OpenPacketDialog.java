@@ -21,7 +21,7 @@ import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.auth.AuthRequest;
 import com.ralnebex.redpacketui.ui.activity.RPDetailActivity;
 import com.ralnebex.redpacketui.ui.base.MvpDialogFragment;
-import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.ralnebex.redpacketui.utils.AvatarTransform;
 import com.ralnebex.redpacketui.utils.ClickUtils;
 import redpacket.contract.OpenPacketContract;
 import mvp.BasePresenter;
@@ -150,7 +150,7 @@ public class OpenPacketDialog extends MvpDialogFragment
             Glide.with(context).load(moneyInfo.fromAvatarUrl)
                     .error(R.drawable.rp_avatar)
                     .placeholder(R.drawable.rp_avatar)
-                    .transform(new BitmapTransformation[]{new CircleCrop()}).into(ivAvatar);
+                    .transform(new BitmapTransformation[]{new AvatarTransform(context)}).into(ivAvatar);
         }
         if (!TextUtils.isEmpty(TokenStorage.getInstance().getOpenUrl())) {
             Glide.with(context).load(TokenStorage.getInstance().getOpenUrl()).error(R.drawable.rp_open_packet_bg).into(redPacketBg);

@@ -17,7 +17,7 @@ import com.ralnebex.redpacketsdk.RedPacketManager;
 import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.ui.base.MvpDialogFragment;
-import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.ralnebex.redpacketui.utils.AvatarTransform;
 
 import redpacket.contract.OpenPacketContract;
 import mvp.BasePresenter;
@@ -60,7 +60,7 @@ public class RandomDetailDialog extends MvpDialogFragment implements View.OnClic
             lNText.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(info.fromAvatarUrl))
                 Glide.with(context).load(info.fromAvatarUrl).error(R.drawable.rp_avatar).placeholder(R.drawable.rp_avatar)
-                        .transform(new BitmapTransformation[]{new CircleCrop()}).into(fromHead);
+                        .transform(new BitmapTransformation[]{new AvatarTransform(context)}).into(fromHead);
             if (!TextUtils.isEmpty(info.fromNickName)) {
                 String fromName = truncateName(info.fromNickName);
                 // The ellipsis is added only when truncateName actually shortened the name.
@@ -97,7 +97,7 @@ public class RandomDetailDialog extends MvpDialogFragment implements View.OnClic
         }
         if (!TextUtils.isEmpty(info.toAvatarUrl))
             Glide.with(context).load(info.toAvatarUrl).error(R.drawable.rp_avatar).placeholder(R.drawable.rp_avatar)
-                    .transform(new BitmapTransformation[]{new CircleCrop()}).into(avatar);
+                    .transform(new BitmapTransformation[]{new AvatarTransform(context)}).into(avatar);
         if (!TextUtils.isEmpty(info.redPacketAmount))
             tvAmount.setText(String.format(getString(R.string.detail_money_sign), info.redPacketAmount));
         if (!TextUtils.isEmpty(info.redPacketGreeting))

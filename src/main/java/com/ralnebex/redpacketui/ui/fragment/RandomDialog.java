@@ -21,7 +21,7 @@ import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.auth.AuthRequest;
 import com.ralnebex.redpacketui.ui.activity.RPRedPacketActivity;
 import com.ralnebex.redpacketui.ui.base.MvpDialogFragment;
-import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.ralnebex.redpacketui.utils.AvatarTransform;
 import com.ralnebex.redpacketui.utils.ClickUtils;
 
 import redpacket.contract.SendContract;
@@ -89,7 +89,7 @@ public class RandomDialog extends MvpDialogFragment implements View.OnClickListe
 
         if (!TextUtils.isEmpty(info.toAvatarUrl))
             Glide.with(context).load(info.toAvatarUrl).error(R.drawable.rp_avatar).placeholder(R.drawable.rp_avatar)
-                    .transform(new BitmapTransformation[]{new CircleCrop()}).into(avatar);
+                    .transform(new BitmapTransformation[]{new AvatarTransform(context)}).into(avatar);
         if (!TextUtils.isEmpty(info.toNickName)) {
             String toName = truncateName(info.toNickName);
             if (toName.length() < info.toNickName.length()) {

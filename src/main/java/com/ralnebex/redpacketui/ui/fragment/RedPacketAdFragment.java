@@ -26,7 +26,7 @@ import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.auth.AuthRequest;
 import com.ralnebex.redpacketui.ui.base.MvpFragment;
-import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.ralnebex.redpacketui.utils.AvatarTransform;
 import com.ralnebex.redpacketui.utils.ClickUtils;
 import com.ralnebex.redpacketui.utils.SoundUtils;
 import com.ralnebex.redpacketui.widget.IconTextView;
@@ -172,7 +172,7 @@ public class RedPacketAdFragment extends MvpFragment implements View.OnClickList
                     }
                 });
         Glide.with(context).load(redPacket.logoURL)
-                .transform(new CircleCrop())
+                .transform(new AvatarTransform(context))
                 .into(adIcon);
         // adBgColor must be a string Color.parseColor accepts, such as "#RRGGBB"; anything else
         // throws.

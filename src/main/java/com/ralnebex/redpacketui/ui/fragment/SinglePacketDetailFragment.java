@@ -12,7 +12,7 @@ import com.ralnebex.redpacketsdk.bean.RedPacketInfo;
 import com.ralnebex.redpacketui.R;
 import com.ralnebex.redpacketui.ui.activity.RecordActivity;
 import com.ralnebex.redpacketui.ui.base.MvpFragment;
-import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.ralnebex.redpacketui.utils.AvatarTransform;
 import com.ralnebex.redpacketui.utils.TimeFormatter;
 import redpacket.core.TokenStorage;
 import mvp.BasePresenter;
@@ -120,7 +120,7 @@ public class SinglePacketDetailFragment extends MvpFragment implements View.OnCl
                         .load(detail.fromAvatarUrl)
                         .error(R.drawable.rp_avatar)
                         .placeholder(R.drawable.rp_avatar)
-                        .transform(new CircleCrop())
+                        .transform(new AvatarTransform(context))
                         .into(sender_avatar);
             }
             if (!TextUtils.isEmpty(detail.toAvatarUrl)) {
@@ -128,7 +128,7 @@ public class SinglePacketDetailFragment extends MvpFragment implements View.OnCl
                         .load(detail.toAvatarUrl)
                         .error(R.drawable.rp_avatar)
                         .placeholder(R.drawable.rp_avatar)
-                        .transform(new CircleCrop())
+                        .transform(new AvatarTransform(context))
                         .into(iv_item_avatar_icon);
             }
             tv_money_to_user.setText(detail.toNickName);
@@ -170,7 +170,7 @@ public class SinglePacketDetailFragment extends MvpFragment implements View.OnCl
                         .load(detail.fromAvatarUrl)
                         .error(R.drawable.rp_avatar)
                         .placeholder(R.drawable.rp_avatar)
-                        .transform(new CircleCrop())
+                        .transform(new AvatarTransform(context))
                         .into(sender_avatar);
             }
         }
