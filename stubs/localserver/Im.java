@@ -2,7 +2,7 @@
  * Part of the local server stand-in (see LocalServer): the chat service. Every request carries the
  * token that the log-in gave. It keeps the messages of every conversation (a user's conversations
  * are the ones with messages to or from them), the users' profiles (from the accounts), friends,
- * friend requests, groups and channels in memory.
+ * friend requests and groups in memory.
  */
 package localserver;
 
@@ -14,8 +14,10 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,7 +35,6 @@ public class Im {
     private final List<JsonObject> requests = new ArrayList<>();
     private final Map<String, JsonObject> groups = new LinkedHashMap<>();
     private final List<JsonObject> pins = new ArrayList<>();
-    private final Map<String, JsonObject> channels = new LinkedHashMap<>();
 
     Im(LocalServer server) {
         this.server = server;
@@ -55,13 +56,11 @@ public class Im {
         server.route("/im/friend_requests", this::requestList);
         server.route("/im/friend_request/handle", this::handleRequest);
         server.route("/im/friend_request/read", this::readRequests);
-        server.route("/im/group/create", body -> create(body, groups, "g"));
+        server.route("/im/group/create", body -> create(body));
         server.route("/group/top/add", this::pin);
         server.route("/group/top/list", this::pinned);
         server.route("/group/top/delete", this::unpin);
-        server.route("/im/groups", body -> listOf(body, groups));
-        server.route("/im/channel/create", body -> create(body, channels, "c"));
-        server.route("/im/channels", body -> listOf(body, channels));
+        server.route("/im/groups", body -> groups(body));
     }
 
     private Object connect(JsonObject body) {
@@ -260,7 +259,7 @@ public class Im {
                 pin.add("messageId", message.get("messageUid"));
                 pin.addProperty("messageText", content.get("searchableContent").getAsString());
                 pin.addProperty("groupId", groupId);
-                pin.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+                pin.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
                 pin.add("topMessageBean", top);
                 pins.add(pin);
                 return pin;
@@ -348,12 +347,12 @@ public class Im {
         return new JsonObject();
     }
 
-    // A group (members: the creator and the given ids) or a channel (owned by the creator).
-    private synchronized Object create(JsonObject body, Map<String, JsonObject> into, String prefix) {
+    // A group: the creator and the given ids.
+    private synchronized Object create(JsonObject body) {
         String me = server.accounts.caller(body).userId;
-        String id = prefix + server.digits(8);
+        String id = "g" + server.digits(8);
         JsonObject item = new JsonObject();
-        item.addProperty(prefix.equals("g") ? "target" : "channelId", id);
+        item.addProperty("target", id);
         item.addProperty("name", LocalServer.text(body, "name"));
         item.addProperty("desc", LocalServer.text(body, "desc"));
         item.addProperty("owner", me);
@@ -367,14 +366,14 @@ public class Im {
         }
         item.add("members", members);
         item.addProperty("memberCount", members.size());
-        into.put(id, item);
+        groups.put(id, item);
         return id;
     }
 
-    private synchronized Object listOf(JsonObject body, Map<String, JsonObject> from) {
+    private synchronized Object groups(JsonObject body) {
         String me = server.accounts.caller(body).userId;
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject item : from.values()) {
+        for (JsonObject item : groups.values()) {
             if (item.getAsJsonArray("members").contains(new JsonPrimitive(me))) {
                 list.add(item);
             }

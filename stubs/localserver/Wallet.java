@@ -1,6 +1,6 @@
 /*
  * Part of the local server stand-in (see LocalServer): the app server's wallet. Balances, payment
- * ways, pay passwords, withdrawal orders, transfers to the game, the bill and recharges, in
+ * ways, pay passwords, withdrawals, transfers to the game, the bill and recharges, in
  * memory. Money moves only through these operations; a recharge adds to the balance once an
  * operator approves it (approveRecharge).
  */
@@ -15,6 +15,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import javax.imageio.ImageIO;
 
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
 public class Wallet {
     private final LocalServer server;
@@ -30,7 +32,6 @@ public class Wallet {
     private final Map<String, List<Map<String, Object>>> ways = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> bills = new HashMap<>();
     private final List<Map<String, Object>> rechargeWays = new ArrayList<>();
-    public final List<Map<String, Object>> withdrawOrders = new ArrayList<>();
     public final List<Map<String, Object>> recharges = new ArrayList<>();
     private int nextId = 1;
 
@@ -107,8 +108,8 @@ public class Wallet {
     }
 
     // The operator's console: "approve ID" or "refuse ID" reviews a pending recharge.
-    void console(java.io.InputStream in) {
-        java.util.Scanner lines = new java.util.Scanner(in);
+    void console(InputStream in) {
+        Scanner lines = new Scanner(in);
         while (lines.hasNextLine()) {
             String[] words = lines.nextLine().trim().split("\\s+");
             try {
@@ -187,14 +188,7 @@ public class Wallet {
         if (ways.getOrDefault(userId, new ArrayList<>()).stream().noneMatch(w -> w.get("accountNumber").equals(accountNumber))) {
             throw new LocalServer.ApiError(16002, "收款方式不存在");
         }
-        BigDecimal amount = amount(body);
-        move(userId, amount.negate(), "提现到" + LocalServer.text(body, "withdrawWay"));
-        Map<String, Object> order = new HashMap<>();
-        order.put("userId", userId);
-        order.put("withdrawWay", LocalServer.text(body, "withdrawWay"));
-        order.put("accountNumber", accountNumber);
-        order.put("amount", amount);
-        withdrawOrders.add(order);
+        move(userId, amount(body).negate(), "提现到" + LocalServer.text(body, "withdrawWay"));
         return null;
     }
 

@@ -318,8 +318,9 @@ public class ChatManager {
         return list("/im/groups", new JsonObject(), new TypeToken<List<GroupInfo>>() {});
     }
 
+    // The chat service keeps no channels: the user follows none.
     public List<ChannelInfo> getMyChannels() {
-        return list("/im/channels", new JsonObject(), new TypeToken<List<ChannelInfo>>() {});
+        return new ArrayList<>();
     }
 
     // Online states of watched users; this client watches none.

@@ -1,15 +1,13 @@
 /*
  * Stand-in for the ShapeView library's ShapeTextView (cn.mtjsoft.www.shapeview), which no registry
  * here serves: a text view whose background is the GradientDrawable that its XML attributes
- * (res/values/shape_attrs.xml) describe, read through the library's shapeview/ShapeBuilder; with
- * openSelector, a pressed state of its own colours.
+ * (res/values/shape_attrs.xml) describe, read through the library's shapeview/ShapeBuilder: the
+ * solid colour and the corner radius, which are all that the layouts set.
  */
 package cn.mtjsoft.www.shapeview;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
-import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -19,43 +17,6 @@ import shapestyle.StyleableAttrs;
 import shapeview.ShapeBuilder;
 
 public class ShapeTextView extends AppCompatTextView {
-    public ShapeTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        ShapeBuilder shape = new ShapeBuilder(this, context.obtainStyledAttributes(attrs, R.styleable.ShapeTextView), ATTRS);
-        shape.attachView(this);
-        if (shape.isOpenSelector()) {
-            StateListDrawable states = new StateListDrawable();
-            states.addState(new int[]{android.R.attr.state_pressed}, drawable(shape, true));
-            states.addState(new int[0], drawable(shape, false));
-            setBackground(states);
-            setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_pressed}, {}},
-                    new int[]{shape.getTextSelectColor(), shape.getTextNormalColor()}));
-        } else {
-            setBackground(drawable(shape, false));
-        }
-    }
-
-    // A gradient where start or end colour is set, else the solid colour; then stroke and corners.
-    private static GradientDrawable drawable(ShapeBuilder s, boolean pressed) {
-        GradientDrawable d = new GradientDrawable();
-        d.setShape(s.getShape());
-        int start = pressed ? s.getStartSelectColor() : s.getStartColor();
-        int center = pressed ? s.getCenterSelectColor() : s.getCenterColor();
-        int end = pressed ? s.getEndSelectColor() : s.getEndColor();
-        if (start != 0 || end != 0) {
-            d.setColors(center != 0 ? new int[]{start, center, end} : new int[]{start, end});
-            d.setOrientation(s.getOrientation());
-            d.setGradientType(s.getGradientType());
-            d.setGradientRadius(s.getGradientRadius());
-        } else {
-            d.setColor(pressed ? s.getSolidSelectColor() : s.getSolidColor());
-        }
-        d.setStroke(s.getStrokeWidth(), pressed ? s.getStrokeSelectColor() : s.getStrokeColor(), s.getDashWidth(), s.getDashGap());
-        float tl = s.getTopLeftRadius(), tr = s.getTopRightRadius(), br = s.getBottomRightRadius(), bl = s.getBottomLeftRadius();
-        d.setCornerRadii(new float[]{tl, tl, tr, tr, br, br, bl, bl});
-        return d;
-    }
-
     private static final StyleableAttrs ATTRS = new StyleableAttrs() {
         public int shape() { return R.styleable.ShapeTextView_shape; }
         public int startColor() { return R.styleable.ShapeTextView_startColor; }
@@ -83,4 +44,14 @@ public class ShapeTextView extends AppCompatTextView {
         public int solidSelectColor() { return R.styleable.ShapeTextView_solidSelectColor; }
         public int strokeSelectColor() { return R.styleable.ShapeTextView_strokeSelectColor; }
     };
+
+    public ShapeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        ShapeBuilder shape = new ShapeBuilder(this, context.obtainStyledAttributes(attrs, R.styleable.ShapeTextView), ATTRS);
+        shape.attachView(this);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(shape.getSolidColor());
+        background.setCornerRadius(shape.getRadius());
+        setBackground(background);
+    }
 }

@@ -1,6 +1,5 @@
 package cn.brimetec.chat.app.wallet;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,7 +78,7 @@ public class ShareAndFontTest extends WalletTestBase {
         GradientDrawable label = (GradientDrawable) share.findViewById(R.id.tv_invite_code_label).getBackground();
         assertEquals(share.getColor(R.color.blue_pressed), label.getColor().getDefaultColor());
         float r = 12 * share.getResources().getDisplayMetrics().density;
-        assertArrayEquals(new float[]{r, r, r, r, r, r, r, r}, label.getCornerRadii(), 0.5f);
+        assertEquals(r, label.getCornerRadius(), 0.5f);
     }
 
     @Test
