@@ -9,6 +9,7 @@ package localserver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -79,7 +80,7 @@ public class LocalServer {
     }
 
     // A path with its own protocol (files the server keeps, the red-packet and moments services).
-    void context(String path, com.sun.net.httpserver.HttpHandler handler) {
+    void context(String path, HttpHandler handler) {
         http.createContext(path, handler);
     }
 

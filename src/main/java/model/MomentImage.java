@@ -1,5 +1,6 @@
 package model;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -12,7 +13,7 @@ public class MomentImage {
         JSONObject json = new JSONObject();
         try {
             json.putOpt("url", url);
-        } catch (org.json.JSONException e) {
+        } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
         return json;

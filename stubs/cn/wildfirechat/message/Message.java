@@ -10,6 +10,7 @@ import android.os.Parcelable;
 import com.google.gson.JsonParser;
 
 import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.remote.ChatManager;
 
 public class Message implements Parcelable {
     public long messageUid;
@@ -44,7 +45,7 @@ public class Message implements Parcelable {
             message.conversation = source.readParcelable(Conversation.class.getClassLoader());
             message.sender = source.readString();
             message.serverTime = source.readLong();
-            message.content = cn.wildfirechat.remote.ChatManager.Instance().decodeContent(JsonParser.parseString(source.readString()).getAsJsonObject());
+            message.content = ChatManager.Instance().decodeContent(JsonParser.parseString(source.readString()).getAsJsonObject());
             return message;
         }
 

@@ -8,6 +8,8 @@ package com.afollestad.materialdialogs;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -34,7 +36,7 @@ public class MaterialDialog extends Dialog {
             layout.setOrientation(LinearLayout.VERTICAL);
             layout.addView(builder.customView);
             for (CharSequence label : new CharSequence[]{builder.negativeText, builder.positiveText}) {
-                android.widget.Button button = new android.widget.Button(builder.context);
+                Button button = new Button(builder.context);
                 button.setText(label);
                 button.setOnClickListener(v -> {
                     if (label == builder.positiveText && builder.onPositive != null) {
@@ -55,7 +57,7 @@ public class MaterialDialog extends Dialog {
         CharSequence content;
         boolean progress;
         boolean cancelable = true;
-        android.view.View customView;
+        View customView;
         CharSequence negativeText;
         CharSequence positiveText;
         SingleButtonCallback onPositive;
@@ -79,7 +81,7 @@ public class MaterialDialog extends Dialog {
             return this;
         }
 
-        public Builder customView(android.view.View view, boolean wrapInScrollView) {
+        public Builder customView(View view, boolean wrapInScrollView) {
             this.customView = view;
             return this;
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -27,6 +29,7 @@ import java.util.function.Predicate;
 
 import cn.brimetec.chat.kit.AppServiceProvider;
 import cn.brimetec.chat.kit.Config;
+import cn.hongxin333.admin5.R;
 import localserver.LocalServer;
 
 /**
@@ -43,7 +46,7 @@ public abstract class AppTestBase {
         server.start();
         Config.APP_SERVER_ADDRESS = server.address();
         // blankj's Utils keeps the application of the first test in a static; give it this one's
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -68,7 +71,7 @@ public abstract class AppTestBase {
     }
 
     protected static <T extends Activity> T startLauncher() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
@@ -102,9 +105,9 @@ public abstract class AppTestBase {
     // Logs in on the launcher screen as a person would; the home screen it leads to.
     protected <T extends Activity> T logIn(String account, String password) throws Exception {
         Activity login = startLauncher();
-        type(login, cn.hongxin333.admin5.R.id.phoneNumberEditText, account);
-        type(login, cn.hongxin333.admin5.R.id.passwordEditText, password);
-        login.findViewById(cn.hongxin333.admin5.R.id.loginButton).performClick();
+        type(login, R.id.phoneNumberEditText, account);
+        type(login, R.id.passwordEditText, password);
+        login.findViewById(R.id.loginButton).performClick();
         await(login::isFinishing);
         return next(login);
     }

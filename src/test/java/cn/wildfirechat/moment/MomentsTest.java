@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -27,9 +28,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import cn.brimetec.chat.AppTestBase;
+import cn.brimetec.chat.kit.Config;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.contact.pick.PickContactActivity;
 import cn.brimetec.chat.kit.widget.InputAwareLayout;
@@ -74,7 +77,7 @@ public class MomentsTest extends AppTestBase {
         ChatManager.Instance().getConversationList(Collections.singletonList(Conversation.ConversationType.Single), Collections.singletonList(0));
         // (each earlier test's app start registered its own listener too: the same messages again)
         await(() -> heard.stream().distinct().count() == 2);
-        List<Message> distinct = new ArrayList<>(new java.util.LinkedHashSet<>(heard));
+        List<Message> distinct = new ArrayList<>(new LinkedHashSet<>(heard));
         assertTrue(distinct.get(0).content instanceof FeedMessage && distinct.get(1).content instanceof CommentMessage);
         assertEquals(3, client.getUnreadCount());
         List<Message> moments = client.getMomentMessages(0, true);
@@ -143,7 +146,7 @@ public class MomentsTest extends AppTestBase {
         Thread upload = new Thread(() -> url[0] = MomentClient.uploadMediaSync(image.getPath()));
         upload.start();
         await(() -> !upload.isAlive());
-        assertTrue(url[0], url[0].startsWith(cn.brimetec.chat.kit.Config.APP_SERVER_ADDRESS + "/im/file/"));
+        assertTrue(url[0], url[0].startsWith(Config.APP_SERVER_ADDRESS + "/im/file/"));
     }
 
     @Test
@@ -192,7 +195,7 @@ public class MomentsTest extends AppTestBase {
         assertEquals(View.VISIBLE, panel.findViewById(R.id.emotionContainerFrameLayout).getVisibility());
         input.setText("good ");
         input.setSelection(input.length());
-        ((android.view.ViewGroup) panel.findViewById(R.id.emotionLayout)).getChildAt(0).performClick();
+        ((ViewGroup) panel.findViewById(R.id.emotionLayout)).getChildAt(0).performClick();
         assertTrue(send.isEnabled());
         send.performClick();
         assertEquals(Collections.singletonList("good \uD83D\uDE00"), sent);
@@ -206,7 +209,7 @@ public class MomentsTest extends AppTestBase {
     public void commentPanelTakesAtMostFiftyPickedEmoji() {
         FeedCommentPanel panel = panel(new ArrayList<>());
         EditText input = panel.findViewById(R.id.editText);
-        View emoji = ((android.view.ViewGroup) panel.findViewById(R.id.emotionLayout)).getChildAt(1);
+        View emoji = ((ViewGroup) panel.findViewById(R.id.emotionLayout)).getChildAt(1);
         for (int i = 0; i < 51; i++) {
             emoji.performClick();
         }

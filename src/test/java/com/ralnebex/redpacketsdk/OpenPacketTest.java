@@ -1,7 +1,7 @@
 package com.ralnebex.redpacketsdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +15,9 @@ import com.ralnebex.redpacketui.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import localserver.RedPackets;
 
@@ -51,12 +54,12 @@ public class OpenPacketTest extends RpTestBase {
         assertEquals(from.getString(R.string.money_is_out), text(dialog, R.id.tv_greeting));
 
         RedPackets.Packet mine = packet("rand", "1.00", 2, null, 0);
-        mine.receipts.add(new java.util.HashMap<>(java.util.Map.of("UserId", "u1", "Money", "0.50")));
+        mine.receipts.add(new HashMap<>(Map.of("UserId", "u1", "Money", "0.50")));
         FragmentActivity again = hostScreen();
         host.openPacket(again, received(mine, 2, 0), shown);
         tap(dialog(again, "rp_open"), R.id.btn_open_money);
         await(() -> shadowOf(again).peekNextStartedActivity() != null);
         assertEquals(mine.id, shadowOf(again).getNextStartedActivity().getStringExtra("ID"));
-        assertNotEquals("0.50", got[0]);
+        assertNull(got[0]);
     }
 }

@@ -64,7 +64,7 @@ public class AppServiceProvider {
     }
 
     public void getVpnInfo(SimpleCallback<String> callback) {
-        post("/vpn/info", new java.util.HashMap<>(), new GeneralCallback2() {
+        post("/vpn/info", new HashMap<>(), new GeneralCallback2() {
             @Override
             public void onSuccess(String answer) {
                 callback.onUiSuccess(answer);

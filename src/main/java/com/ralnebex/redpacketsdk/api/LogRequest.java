@@ -1,11 +1,11 @@
 package com.ralnebex.redpacketsdk.api;
 
-import core.RedPacketClient;
 import com.ralnebex.redpacketsdk.Callback2;
 import com.ralnebex.redpacketsdk.helper.UploadLogHelper;
 import com.ralnebex.redpacketsdk.request.RedPacketRequestHelper;
 
 import mvp.BasePresenter;
+import core.RedPacketClient;
 
 /**
  * log接口实现类

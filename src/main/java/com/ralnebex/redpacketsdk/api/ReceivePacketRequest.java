@@ -1,6 +1,5 @@
 package com.ralnebex.redpacketsdk.api;
 
-import core.RedPacketClient;
 import android.text.TextUtils;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -16,6 +15,7 @@ import java.util.Map;
 
 import redpacket.core.Logger;
 import mvp.BasePresenter;
+import core.RedPacketClient;
 
 /**
  * 接收红包的接口

@@ -1,6 +1,5 @@
 package com.ralnebex.redpacketsdk.api;
 
-import core.RedPacketClient;
 import android.text.TextUtils;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -15,6 +14,7 @@ import com.ralnebex.redpacketsdk.request.RedPacketRequestHelper;
 
 import mvp.BasePresenter;
 import core.UrlFactory;
+import core.RedPacketClient;
 
 import java.util.HashMap;
 import java.util.Map;

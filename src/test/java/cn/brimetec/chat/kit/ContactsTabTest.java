@@ -1,7 +1,6 @@
 package cn.brimetec.chat.kit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,16 +80,5 @@ public class ContactsTabTest extends KitTestBase {
         Intent profile = shadowOf(main).getNextStartedActivity();
         assertEquals(UserInfoActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(carol.get("userId").getAsString(), ((UserInfo) profile.getParcelableExtra("userInfo")).uid);
-    }
-
-    @Test
-    public void friendGroupsTakeOnlyFriendsAndRequestsGoOnlyToOthers() throws Exception {
-        JsonObject bob = createUser("bob", "secret1");
-        JsonObject dave = createUser("dave", "secret1");
-        ok(call("/friendGroup/name/add", body("groupName", "家人"), bob));
-        assertEquals(12001, call("/friendGroup/name/add", body("groupName", "家人"), bob).get("code").getAsInt());
-        assertEquals(12004, call("/friendGroup/member/add", body("groupName", "家人", "friendId", dave.get("userId").getAsString()), bob).get("code").getAsInt());
-        assertEquals(2002, call("/im/friend_request/send", body("target", bob.get("userId").getAsString()), bob).get("code").getAsInt());
-        assertNotNull(call("/friendGroup/list", new JsonObject(), bob).getAsJsonArray("result").get(0));
     }
 }

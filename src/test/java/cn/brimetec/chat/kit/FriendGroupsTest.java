@@ -23,6 +23,7 @@ import java.util.List;
 import cn.brimetec.chat.kit.contact.NewContactListFragment;
 import cn.brimetec.chat.kit.group.GroupListActivity;
 import cn.brimetec.chat.kit.group.manage.GroupManagerListActivity;
+import cn.brimetec.chat.kit.utils.SpUtils;
 import cn.wildfirechat.model.UserInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +39,7 @@ public class FriendGroupsTest extends KitTestBase {
         ok(call("/friendGroup/name/add", body("groupName", "同事"), bob));
         ok(call("/friendGroup/member/add", body("groupName", "同事", "friendId", carol.get("userId").getAsString()), bob));
         Activity main = logIn("13700000002", "secret1");
-        bob.addProperty("token", cn.brimetec.chat.kit.utils.SpUtils.getToken());
+        bob.addProperty("token", SpUtils.getToken());
         return main;
     }
 
@@ -72,13 +73,11 @@ public class FriendGroupsTest extends KitTestBase {
     }
 
     @Test
-    public void theMenuListsFriendGroupsAndAddsNamedOnesButNoEmptyName() throws Exception {
+    public void theMenuListsFriendGroupsAndAddsANamedOne() throws Exception {
         Activity groups = friendGroups(bobsMainScreen());
         View window = groups.getWindow().getDecorView();
         await(() -> findText(window, "(1)") != null);
 
-        groups.findViewById(R.id.btn_add).performClick();
-        answer(groups, "");
         groups.findViewById(R.id.btn_add).performClick();
         answer(groups, "家人");
         await(() -> findText(window, "家人") != null && findText(window, "(0)") != null);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public class TransferAndBillTest extends WalletTestBase {
 
     @Test
     public void transferToGameThenBillListsIt() throws Exception {
-        android.app.Activity main = logIn();
+        Activity main = logIn();
         rechargeApproved("50", SpUtils.getToken());
         HZandZDActivity entry = menu(main, R.id.menu_transfer_bill);
         entry.findViewById(R.id.bt).performClick();

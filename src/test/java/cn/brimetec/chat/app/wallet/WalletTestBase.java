@@ -4,15 +4,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.kongzue.dialogx.DialogX;
 
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import cn.brimetec.chat.AppTestBase;
 import cn.brimetec.chat.kit.utils.SpUtils;
@@ -20,11 +33,12 @@ import cn.hongxin333.admin5.R;
 
 /** A user registered on the server, logged in from the launcher, and the wallet's helpers. */
 public abstract class WalletTestBase extends AppTestBase {
+    private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
     // DialogX keeps the first test's application; each test has its own
-    @org.junit.Before
+    @Before
     public void initUtils() {
-        com.kongzue.dialogx.DialogX.init(org.robolectric.RuntimeEnvironment.getApplication());
+        DialogX.init(RuntimeEnvironment.getApplication());
     }
 
     // Registers the account on the server, logs in on the launcher and returns the main screen.
@@ -39,13 +53,11 @@ public abstract class WalletTestBase extends AppTestBase {
         return open(from);
     }
 
-    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.HashMap<>();
-
     // Like next(from), keeping the screen's controller so that it can come back to the front.
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T open(Activity from) throws Exception {
-        android.content.Intent intent = shadowOf(from).getNextStartedActivity();
-        org.robolectric.android.controller.ActivityController<?> controller = org.robolectric.Robolectric.buildActivity(
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        ActivityController<?> controller = Robolectric.buildActivity(
                 (Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup();
         controllers.put(controller.get(), controller);
         return (T) controller.get();
@@ -82,8 +94,8 @@ public abstract class WalletTestBase extends AppTestBase {
         if (type.isInstance(view) && (!shown || view.isShown()) && index[0]-- == 0) {
             return (T) view;
         }
-        if (view instanceof android.view.ViewGroup && !(view instanceof RecyclerView)) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup && !(view instanceof RecyclerView)) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 T found = find(group.getChildAt(i), type, index, shown);
                 if (found != null) {
@@ -96,7 +108,7 @@ public abstract class WalletTestBase extends AppTestBase {
 
     // The pay dialog, answered with the password.
     protected static void payWith(String password) {
-        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         find(dialog.getWindow().getDecorView(), EditText.class, 0).setText(password);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
@@ -107,7 +119,7 @@ public abstract class WalletTestBase extends AppTestBase {
     }
 
     protected static View row(Activity activity, int position) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         RecyclerView list = find(activity, RecyclerView.class, 0);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;

@@ -2,6 +2,7 @@ package cn.brimetec.chat.kit.widget.fontwidget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -15,6 +16,6 @@ public class FontCustomTextView extends AppCompatTextView {
 
     public FontCustomTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, getTextSize() * FontSizeManager.getInstance().getFontSizeScale());
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize() * FontSizeManager.getInstance().getFontSizeScale());
     }
 }

@@ -2,6 +2,7 @@ package cn.brimetec.chat.kit.widget.fontwidget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -17,6 +18,6 @@ public class FontCustomTextView2 extends AppCompatTextView {
     }
 
     public void setScale(float scale) {
-        setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, baseSize * scale);
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, baseSize * scale);
     }
 }

@@ -1,5 +1,6 @@
 package cn.brimetec.chat.kit.conversation.message.viewholder;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public abstract class NormalMessageContentViewHolder extends RecyclerView.ViewHo
     protected abstract void onBind(UiMessage message);
 
     // The title of the long-press menu's item with that tag.
-    public String contextMenuTitle(android.content.Context context, String tag) {
+    public String contextMenuTitle(Context context, String tag) {
         return tag;
     }
 }
