@@ -42,6 +42,7 @@ public class Accounts {
         server.route("/online_state", this::onlineState);
         // where the app is downloaded (a share link adds the inviter's code), and the caller's own code
         server.route("/conf/downloadUrl", body -> server.address() + "/download");
+        server.page("/download", "应用下载");
         server.route("/user/invitationCode", body -> caller(body).invitationCode);
         server.route("/change_password", this::changePassword);
     }

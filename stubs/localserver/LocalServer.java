@@ -131,12 +131,22 @@ public class LocalServer {
             answer.addProperty("code", 500);
             answer.addProperty("message", String.valueOf(e));
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, "application/json", gson.toJson(answer));
+    }
+
+    private static void send(HttpExchange exchange, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // A web page of the server's own (a platform's, the download page): plain HTML naming what it is.
+    void page(String path, String name) {
+        context(path, exchange -> send(exchange, "text/html",
+                "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body><h1>" + name + "</h1></body></html>"));
     }
 
     public static class ApiError extends RuntimeException {

@@ -19,18 +19,18 @@ public class Platforms {
 
     Platforms(LocalServer server) {
         this.server = server;
-        add("欢乐游戏", "/platform/page/game");
-        add("星空影院", "/platform/page/cinema/1", "/platform/page/cinema/2");
     }
 
     void register() {
+        add("欢乐游戏", "/platform/page/game");
+        add("星空影院", "/platform/page/cinema/1", "/platform/page/cinema/2");
         server.route("/platform/list", this::list);
         server.route("/conf/verify", body -> verify);
         server.route("/platform/invitation/check", this::check);
         server.route("/platform/game/url", body -> server.address() + "/platform/page/game?user=" + server.accounts.caller(body).userId);
     }
 
-    // A platform with one page, or (a cinema) with several links.
+    // A platform with one page, or (a cinema) with several links; the server serves each page.
     public synchronized void add(String name, String... paths) {
         JsonObject platform = new JsonObject();
         platform.addProperty("id", platforms.size() + 1);
@@ -38,6 +38,9 @@ public class Platforms {
         platform.add("paths", server.gson.toJsonTree(paths));
         platform.addProperty("PlatformIco", "");
         platforms.add(platform);
+        for (String path : paths) {
+            server.page(path, name);
+        }
     }
 
     // The pages are on this server; several links go as a JSON list of {name, url}.

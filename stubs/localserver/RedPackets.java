@@ -299,7 +299,7 @@ public class RedPackets {
         for (String[] field : fields) {
             info.addProperty(field[0], field[1]);
         }
-        BigDecimal taken = BigDecimal.ZERO;
+        BigDecimal taken = BigDecimal.ZERO.setScale(2);
         String mine = "";
         for (Map<String, String> receipt : packet.receipts) {
             taken = taken.add(new BigDecimal(receipt.get("Money")));
@@ -332,7 +332,7 @@ public class RedPackets {
     private Object records(String user, Map<String, String> p, boolean sent) {
         int offset = Integer.parseInt(p.get("offset")), length = Integer.parseInt(p.get("length")), bests = 0;
         List<JsonObject> rows = new ArrayList<>();
-        BigDecimal total = BigDecimal.ZERO;
+        BigDecimal total = BigDecimal.ZERO.setScale(2);
         for (Packet packet : packets.values()) {
             for (Map<String, String> receipt : sent ? List.<Map<String, String>>of(new HashMap<>()) : packet.receipts) {
                 if (sent ? !packet.sender.equals(user) : !receipt.get("UserId").equals(user)) {

@@ -1,12 +1,14 @@
 /*
  * Stand-in for ByRecyclerView (me.jingbin.library), which no registry here serves: a RecyclerView
- * with pull-to-refresh and load-more. setRefreshing(true) starts a refresh as the library does;
- * scrolling to the end asks for more until loadMoreEnd.
+ * with pull-to-refresh and load-more. setRefreshing(true), or a downward drag at the top of the list,
+ * starts a refresh as the library does; scrolling to the end asks for more until loadMoreEnd.
  */
 package me.jingbin.library;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ public class ByRecyclerView extends RecyclerView {
     private boolean refreshing;
     private boolean loadingMore;
     private boolean loadMoreEnded;
+    private float pullStartY;
 
     public interface OnRefreshListener {
         void onRefresh();
@@ -57,8 +60,16 @@ public class ByRecyclerView extends RecyclerView {
         }
     }
 
-    public boolean isRefreshing() {
-        return refreshing;
+    // A drag that ends lower than it began, with the list at its top, is a pull to refresh.
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            pullStartY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && !canScrollVertically(-1)
+                && event.getY() - pullStartY > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+            setRefreshing(true);
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     public void loadMoreComplete() {

@@ -22,7 +22,7 @@ import localserver.RedPackets;
 public class OpenPacketTest extends RpTestBase {
     @Test
     public void authoriseThenReceiveAndSeeTheDetail() throws Exception {
-        ensureToken();
+        // right after sign-in: the host gets the token before the packet opens
         RedPackets.Packet packet = packet("rand", "1.00", 2, null, 0);
         FragmentActivity from = hostScreen();
         host.openPacket(from, received(packet, 2, 0), shown);

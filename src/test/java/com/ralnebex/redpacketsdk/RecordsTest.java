@@ -63,6 +63,9 @@ public class RecordsTest extends RpTestBase {
     public void bindShowAndUnbindAlipay() throws Exception {
         RecordActivity screen = openRecords();
         RecyclerView list = screen.findViewById(R.id.record_list);
+        // nothing received: the list fills the screen's width, its total in money's form
+        assertEquals(screen.getWindow().getDecorView().getWidth(), list.getWidth());
+        assertEquals("￥0.00", text(row(list, 0), R.id.tv_received_money_amount));
         // Alipay does not authorise: still unbound.
         tap(row(list, 0), R.id.btn_bind_ali_account);
         Thread.sleep(300);

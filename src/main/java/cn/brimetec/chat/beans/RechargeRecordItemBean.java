@@ -18,7 +18,7 @@ public class RechargeRecordItemBean implements BindingAdapterItem {
     }
 
     public String getNumText() {
-        return "+" + num;
+        return num;
     }
 
     public int getRechargeStatus() {

@@ -3,11 +3,13 @@ package com.ralnebex.redpacketsdk.example;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralnebex.redpacketsdk.Callback2;
+import com.ralnebex.redpacketsdk.InitCallback;
 import com.ralnebex.redpacketsdk.PacketHandler;
 import com.ralnebex.redpacketsdk.RecordLoader;
 import com.ralnebex.redpacketsdk.RedPacketManager;
@@ -109,6 +111,10 @@ public class RedPacketExample implements TokenProvider, RecordLoader, PacketHand
     // A packet in a chat: the dialog its type needs (a quick packet once taken, or one's own, shows
     // its detail); onAmount gets the amount received.
     public void openPacket(FragmentActivity from, RedPacketInfo packet, Callback2<String> onAmount) {
+        withToken(from, () -> showPacket(from, packet, onAmount));
+    }
+
+    private void showPacket(FragmentActivity from, RedPacketInfo packet, Callback2<String> onAmount) {
         DialogFragment dialog;
         if ("member".equals(packet.redPacketType)) {
             ExclusivePacketDialog exclusive = ExclusivePacketDialog.newInstance(packet, userId);
@@ -125,7 +131,26 @@ public class RedPacketExample implements TokenProvider, RecordLoader, PacketHand
     }
 
     public void openAdPacket(Activity from, RedPacketInfo packet) {
-        from.startActivity(new Intent(from, RPDetailActivity.class).putExtra("red_packet_type", "advertisement").putExtra("red_packet_info", packet));
+        withToken(from, () -> from.startActivity(new Intent(from, RPDetailActivity.class).putExtra("red_packet_type", "advertisement").putExtra("red_packet_info", packet)));
+    }
+
+    // Gets the RPToken first, as the SDK's send, quick-packet and records screens do; a failure shows its message.
+    private void withToken(Activity from, Runnable open) {
+        RedPacketManager.getInstance().ensureRpToken(userId, new InitCallback() {
+            @Override
+            public void onTokenReady() {
+                open.run();
+            }
+
+            @Override
+            public void onReady() {
+            }
+
+            @Override
+            public void onError(String id, String message) {
+                Toast.makeText(from, message, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     public void openRecords(Activity from) {

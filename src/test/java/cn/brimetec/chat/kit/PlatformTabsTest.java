@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -73,5 +75,8 @@ public class PlatformTabsTest extends KitTestBase {
         await(() -> (opened[0] = shadowOf(main).getNextStartedActivity()) != null);
         assertEquals(WfcWebViewActivity2.class.getName(), opened[0].getComponent().getClassName());
         assertTrue(opened[0].getStringExtra("url").endsWith("/platform/page/game?user=" + userId));
+        // the page it opens is the server's, naming the platform
+        String page = new String(new URL(opened[0].getStringExtra("url")).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("<h1>欢乐游戏</h1>"));
     }
 }

@@ -1,6 +1,8 @@
 package cn.brimetec.chat.app.setting;
 
+import android.text.InputType;
 import android.text.TextUtils;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import cn.hongxin333.admin5.R;
@@ -22,6 +24,10 @@ public class ChangePayPasswordActivity extends ChangePasswordActivity {
     @Override
     protected void bindViews() {
         super.bindViews();
+        // the pay password is digits; the layout's fields take the login password's text
+        for (EditText input : new EditText[]{oldPasswordInput, newPasswordInput, confirmPasswordInput}) {
+            input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        }
         initViews();
     }
 

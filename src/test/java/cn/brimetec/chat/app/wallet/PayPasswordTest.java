@@ -3,6 +3,8 @@ package cn.brimetec.chat.app.wallet;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +18,16 @@ import cn.hongxin333.admin5.R;
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordTest extends WalletTestBase {
 
-    // Fills the change form (old, new, confirmation) and submits it.
+    // Fills the change form (old, new, confirmation) key by key, as a keyboard types, and submits it.
     private static void change(Activity form, String old, String password, String confirm) {
-        type(form, R.id.oldPasswordEditText, old);
-        type(form, R.id.newPasswordEditText, password);
-        type(form, R.id.confirmPasswordEditText, confirm);
+        int[] fields = {R.id.oldPasswordEditText, R.id.newPasswordEditText, R.id.confirmPasswordEditText};
+        String[] texts = {old, password, confirm};
+        for (int i = 0; i < fields.length; i++) {
+            type(form, fields[i], "");
+            for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(texts[i].toCharArray())) {
+                form.findViewById(fields[i]).dispatchKeyEvent(key);
+            }
+        }
         form.findViewById(R.id.confirmButton).performClick();
     }
 
@@ -51,7 +58,8 @@ public class PayPasswordTest extends WalletTestBase {
         assertEquals(change.getString(R.string.liangcishurudemimabuyizhi), toast());
         change(change, "654321", "222222", "222222");
         await(() -> toast().equals("支付密码错误"));
-        change(change, "123456", "222222", "222222");
+        // the pay password's fields take digits alone: the letter typed is dropped
+        change(change, "123456", "222a222", "222222");
         await(change::isFinishing);
         assertEquals(0, api("/paymentSetup/payPassword/verify", "{payPassword:'222222'}").get("code").getAsInt());
     }
@@ -65,8 +73,8 @@ public class PayPasswordTest extends WalletTestBase {
         assertEquals(change.getString(R.string.liangceshuruliuweimima), toast());
         change(change, "wrong1", "secret2", "secret2");
         await(() -> toast().equals("旧密码错误"));
-        change(change, "secret1", "secret2", "secret2");
+        change(change, "secret1", "pass2024", "pass2024");
         await(change::isFinishing);
-        assertEquals("secret2", server.accounts.user("13700000001").password);
+        assertEquals("pass2024", server.accounts.user("13700000001").password);
     }
 }

@@ -1,7 +1,6 @@
 package cn.brimetec.chat.app.wallet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +8,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +53,12 @@ public class RechargeTest extends WalletTestBase {
     public void rechargeNeedsVoucherAndAmountThenIsPending() throws Exception {
         Activity main = logIn();
         ChongZhiActivity recharge = menu(main, R.id.menu_recharge);
-        String address = api("/recharge/ways", "{}").getAsJsonArray("result").get(0).getAsJsonObject().get("account").getAsString();
-        await(() -> find(recharge, TextView.class, 2).getText().toString().equals(address));
+        JsonObject way = api("/recharge/ways", "{}").getAsJsonArray("result").get(0).getAsJsonObject();
+        await(() -> find(recharge, TextView.class, 2).getText().toString().equals(way.get("account").getAsString()));
+        // the way's QR picture, loaded by its URL from the server, fills its box
+        ImageView qr = find(recharge, ImageView.class, 1);
+        await(() -> qr.getDrawable() != null);
+        assertEquals(qr.getWidth(), qr.getDrawable().getIntrinsicWidth());
         Button submit = find(recharge, Button.class, 0);
         submit.performClick();
         assertEquals("请上传凭证", toast());
@@ -58,7 +68,7 @@ public class RechargeTest extends WalletTestBase {
         Intent pick = shadowOf(recharge).getNextStartedActivityForResult().intent;
         shadowOf(recharge).receiveResult(pick, Activity.RESULT_OK, picked());
         // the uploaded voucher shows in place of the upload box
-        await(() -> find(recharge, android.widget.ImageView.class, 2) != null);
+        await(() -> find(recharge, ImageView.class, 2) != null);
         submit.performClick();
         assertEquals("请输入金额", toast());
         find(recharge, EditText.class, 0).setText("88");
@@ -71,7 +81,16 @@ public class RechargeTest extends WalletTestBase {
         // The records list it as pending, on the first page of the records screen's tabs.
         Activity records = menu(menu(main, R.id.menu_recharge), R.id.save);
         await(() -> row(records, 0) != null);
-        String shown = text(row(records, 0), 0) + text(row(records, 0), 1) + text(row(records, 0), 2);
-        assertTrue(shown, shown.contains("88") && shown.contains("待审核"));
+        assertEquals("+88", text(row(records, 0), 1));
+        assertEquals("待审核", text(row(records, 0), 2));
+
+        // A pull down at the top of the list loads it again, with the recharge made since.
+        api("/recharge/save", "{rechargeWayId:'" + way.get("id").getAsString() + "',rechargeVoucher:'v.jpg',num:'5'}");
+        RecyclerView list = find(records, RecyclerView.class, 0);
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 100, 400, 0));
+        await(() -> row(records, 1) != null);
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
@@ -89,6 +90,11 @@ public class ShareAndFontTest extends WalletTestBase {
         CustomSliderView slider = font.findViewById(R.id.custom_slider);
         long now = SystemClock.uptimeMillis();
         slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, slider.getWidth(), 10, 0));
+        // the thumb, at the end of the track (its label and radius in from the edge), shows in the theme's blue
+        Bitmap picture = Bitmap.createBitmap(slider.getWidth(), slider.getHeight(), Bitmap.Config.ARGB_8888);
+        slider.draw(new Canvas(picture));
+        float density = font.getResources().getDisplayMetrics().density;
+        assertEquals(font.getColor(R.color.blue0), picture.getPixel((int) (slider.getWidth() - 24 * density), slider.getHeight() / 2));
         FontCustomTextView2 preview = font.findViewById(R.id.v_font1);
         TextView plain = new TextView(font);
         plain.setTextSize(14);
