@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.BiFunction;
 
 public class RedPackets {
@@ -401,7 +402,7 @@ public class RedPackets {
 
     // A lucky share in cents of what is left for that many shares: 0.01 up to twice the mean,
     // leaving 0.01 for each share still to come.
-    static long luckyShare(long cents, int left, java.util.Random random) {
+    static long luckyShare(long cents, int left, Random random) {
         return 1 + (long) (random.nextDouble() * Math.min(cents - left, 2 * cents / left - 1));
     }
 
