@@ -2,6 +2,7 @@ package com.ralnebex.redpacketsdk;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+
 import localserver.RedPackets;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +27,9 @@ public class AdPacketTest extends RpTestBase {
         ad.ownerName = "Acme";
         ad.logoURL = "none";
         ad.adBgColor = "#FFEEDD";
+        ByteArrayOutputStream banner = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, banner);
+        ad.bannerURL1st = server.im.keep("banner.png", banner.toByteArray());
         FragmentActivity from = hostScreen();
         host.openAdPacket(from, ad);
         RPDetailActivity screen = next(from);
@@ -39,6 +45,8 @@ public class AdPacketTest extends RpTestBase {
         View screen = open(packet);
         await(() -> log("rp.hb.ad.open_hb") != null);
         assertEquals(packet.id, log("rp.hb.ad.open_hb").getAsJsonObject().get("rpid").getAsString());
+        // the banner loaded, so its view is reported
+        await(() -> log("rp.hb.ad.view_ad") != null);
         assertEquals("Acme的红包", text(screen, R.id.tv_ad_sponsor_name));
         tap(screen, R.id.btn_click_received);
         await(() -> text(screen, R.id.tv_ad_money).equals("￥1.00"));
