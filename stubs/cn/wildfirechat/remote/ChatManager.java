@@ -24,8 +24,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Collections;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 
 import cn.brimetec.chat.kit.AppServiceProvider;
 import cn.brimetec.chat.kit.Config;
@@ -45,7 +47,8 @@ import cn.wildfirechat.model.UserOnlineState;
 
 public class ChatManager {
     private static final ChatManager INSTANCE = new ChatManager();
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private ScheduledFuture<?> syncing;
     private final Gson gson = new Gson();
     private volatile String userId;
     private volatile String token;
@@ -79,6 +82,17 @@ public class ChatManager {
                 e.printStackTrace();
             }
         });
+        // While connected, asks for news every second; a failed sync (the connection lost) ends it.
+        if (syncing != null) {
+            syncing.cancel(false);
+        }
+        syncing = executor.scheduleWithFixedDelay(() -> {
+            try {
+                sync();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }, 1, 1, TimeUnit.SECONDS);
     }
 
     // Pulls what the chat service holds for this user: new messages (handed to the listeners on

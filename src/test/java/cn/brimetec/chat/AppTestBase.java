@@ -20,8 +20,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -35,6 +38,7 @@ import localserver.LocalServer;
  */
 public abstract class AppTestBase {
     protected static final Gson GSON = new Gson();
+    private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
     protected LocalServer server;
 
     @Before
@@ -49,6 +53,7 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+        controllers.clear();
     }
 
     // Runs the main looper until the condition holds (answers arrive from background threads).
@@ -64,7 +69,14 @@ public abstract class AppTestBase {
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T start(Intent intent) throws Exception {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    // The activity comes back to the front (the one on top of it closed).
+    protected static void resume(Activity activity) {
+        controllers.get(activity).pause().resume();
     }
 
     protected static <T extends Activity> T startLauncher() throws Exception {
@@ -82,6 +94,11 @@ public abstract class AppTestBase {
         JsonObject answer = call(path, json, token);
         assertTrue(answer.toString(), answer.get("code").getAsInt() == 0);
         return answer.get("result").isJsonObject() ? answer.getAsJsonObject("result") : new JsonObject();
+    }
+
+    // A text from the user with that token to the user with that id.
+    protected static void say(String token, String to, String text) throws Exception {
+        post("/im/send", "{conversation:{type:'Single',target:'" + to + "',line:0},content:{type:'text',text:'" + text + "'}}", token);
     }
 
     // Registers an account through the server's own paths; its userId and token.

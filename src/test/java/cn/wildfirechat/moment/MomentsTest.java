@@ -37,7 +37,6 @@ import cn.brimetec.chat.moment.CommentListener;
 import cn.brimetec.chat.moment.FeedCommentPanel;
 import cn.brimetec.chat.moment.FeedVisibleScopeActivity;
 import cn.wildfirechat.message.Message;
-import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.moment.message.CommentMessage;
 import cn.wildfirechat.moment.message.FeedMessage;
@@ -59,7 +58,9 @@ public class MomentsTest extends AppTestBase {
     @Test
     public void feedAndCommentMessagesAreCountedUntilRead() throws Exception {
         JsonObject peer = friends("13800000001", "13800000002");
-        logIn("13800000001", "pw123456");
+        Activity main = logIn("13800000001", "pw123456");
+        // the screens made again (as after a font-size change) start the moments client no second time
+        main.recreate();
         String me = ChatManager.Instance().getUserId();
         MomentClient client = MomentClient.getInstance();
         List<Message> heard = new ArrayList<>();
@@ -67,15 +68,13 @@ public class MomentsTest extends AppTestBase {
             public void onFeedMessage(Message message) { heard.add(message); }
             public void onCommentMessage(Message message) { heard.add(message); }
         });
-        for (String type : Arrays.asList("moment_feed", "moment_comment", "text")) {
+        for (String type : Arrays.asList("text", "moment_feed", "moment_comment")) {
             post("/im/send", "{\"conversation\":{\"type\":\"Single\",\"target\":\"" + me + "\",\"line\":1},\"content\":{\"type\":\"" + type + "\",\"feedId\":7}}",
                     peer.get("token").getAsString());
         }
-        ChatManager.Instance().getConversationList(Collections.singletonList(Conversation.ConversationType.Single), Collections.singletonList(0));
-        // (each earlier test's app start registered its own listener too: the same messages again)
-        await(() -> heard.stream().distinct().count() == 2);
-        List<Message> distinct = new ArrayList<>(new java.util.LinkedHashSet<>(heard));
-        assertTrue(distinct.get(0).content instanceof FeedMessage && distinct.get(1).content instanceof CommentMessage);
+        await(() -> heard.size() >= 2);
+        assertEquals(2, heard.size());
+        assertTrue(heard.get(0).content instanceof FeedMessage && heard.get(1).content instanceof CommentMessage);
         assertEquals(3, client.getUnreadCount());
         List<Message> moments = client.getMomentMessages(0, true);
         assertEquals(2, moments.size());

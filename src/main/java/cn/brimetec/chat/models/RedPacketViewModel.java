@@ -19,6 +19,7 @@ import cn.wildfirechat.remote.GeneralCallback2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -205,9 +206,9 @@ public class RedPacketViewModel extends BaseObservable {
 
     /**
      * An empty count or empty amount shows the amount, or "0" if the amount is empty. An amount
-     * starting with "0" shows "0". For a non-normal packet the amount is the total. For a normal
-     * packet it is amount × count, e.g. 5 × 3 → "15". Decimal text such as "1.5" makes parseLong
-     * throw.
+     * starting with "0" shows "0". For a non-normal packet, or an amount that is not yet a number
+     * (e.g. "."), the amount is the total. For a normal packet it is amount × count, e.g. 5 × 3 →
+     * "15", 1.5 × 3 → "4.5".
      */
     public void updateTotalMoney(Editable s) {
         if (packetCount == null || packetCount.length() == 0) {
@@ -216,10 +217,10 @@ public class RedPacketViewModel extends BaseObservable {
             setTotalMoney(getAmountText().length() == 0 ? "0" : getAmountText());
         } else if (getAmountText().startsWith("0")) {
             setTotalMoney("0");
-        } else if (!normalPacket) {
+        } else if (!normalPacket || !getAmountText().matches("\\d+(\\.\\d*)?")) {
             setTotalMoney(getAmountText());
         } else {
-            setTotalMoney(Long.parseLong(getAmountText()) * Long.parseLong(getPacketCount()) + "");
+            setTotalMoney(new BigDecimal(getAmountText()).multiply(new BigDecimal(getPacketCount())).toPlainString());
         }
     }
 

@@ -3,26 +3,25 @@ package cn.brimetec.chat.kit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
-import cn.brimetec.chat.kit.contact.NewContactListFragment;
 import cn.brimetec.chat.kit.contact.newfriend.FriendRequestListActivity;
-import cn.brimetec.chat.kit.user.UserInfoActivity;
-import cn.wildfirechat.model.UserInfo;
+import cn.brimetec.chat.kit.utils.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTabTest extends KitTestBase {
@@ -47,11 +46,10 @@ public class ContactsTabTest extends KitTestBase {
         JsonObject carol = createUser("carol", "secret1");
         ok(call("/im/friend_request/send", body("target", bob.get("userId").getAsString(), "reason", "hi"), alice));
         ok(call("/im/friend_request/send", body("target", bob.get("userId").getAsString(), "reason", "hello"), carol));
-        logIn(bob);
-
-        NewContactListFragment contacts = new NewContactListFragment();
-        AppCompatActivity main = host(contacts);
-        View root = contacts.getView();
+        Activity main = logIn("bob", "secret1");
+        bob.addProperty("token", SpUtils.getToken());
+        ((ViewGroup) main.findViewById(R.id.tabBar)).getChildAt(1).performClick();
+        View root = main.getWindow().getDecorView();
         await(() -> findText(root, "2") != null);
         click(root, "新的朋友");
         Intent opened = shadowOf(main).getNextStartedActivity();
@@ -60,15 +58,21 @@ public class ContactsTabTest extends KitTestBase {
         accept(requests, "alice: hi");
         accept(requests, "carol: hello");
 
-        contacts.setMenuVisibility(true);
+        resume(main);
         await(() -> findText(root, "好友(2)") != null);
         click(root, "好友(2)");
         await(() -> findText(root, "alice") != null && findText(root, "carol") != null);
 
-        // Carol moved into a friend group of Bob's; the list is refreshed as after that screen's result.
-        ok(call("/friendGroup/name/add", body("groupName", "同事"), bob));
+        // Carol moved into a friend group made from the menu's 好友分组; the tab regroups on that screen's result.
+        shadowOf(main).clickMenuItem(R.id.menu_friend_groups);
+        ShadowActivity.IntentForResult groups = shadowOf(main).getNextStartedActivityForResult();
+        assertTrue(groups.requestCode >= 0);
+        Activity added = start(groups.intent);
+        added.findViewById(R.id.btn_add).performClick();
+        answer(added, "同事");
+        await(() -> shadowOf(added).getResultCode() == 101);
         ok(call("/friendGroup/member/add", body("groupName", "同事", "friendId", carol.get("userId").getAsString()), bob));
-        contacts.onActivityResult(100, 101, null);
+        shadowOf(main).receiveResult(groups.intent, 101, null);
         await(() -> findText(root, "好友(1)") != null && findText(root, "同事(1)") != null);
 
         ((EditText) root.findViewById(R.id.searchEditText)).setText("CAR");
@@ -78,9 +82,9 @@ public class ContactsTabTest extends KitTestBase {
         assertNull(findText(root, "alice"));
 
         click(root, "carol");
-        Intent profile = shadowOf(main).getNextStartedActivity();
-        assertEquals(UserInfoActivity.class.getName(), profile.getComponent().getClassName());
-        assertEquals(carol.get("userId").getAsString(), ((UserInfo) profile.getParcelableExtra("userInfo")).uid);
+        Activity profile = next(main);
+        profile.findViewById(R.id.chatButton).performClick();
+        assertEquals("carol", next(profile).getTitle().toString());
     }
 
     @Test

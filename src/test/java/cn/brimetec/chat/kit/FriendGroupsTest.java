@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.brimetec.chat.kit.contact.NewContactListFragment;
 import cn.brimetec.chat.kit.group.GroupListActivity;
 import cn.brimetec.chat.kit.group.manage.GroupManagerListActivity;
 import cn.wildfirechat.model.UserInfo;
@@ -105,11 +104,10 @@ public class FriendGroupsTest extends KitTestBase {
 
     @Test
     public void aLongPressedContactMovesIntoThePickedGroupAndTheListRegroups() throws Exception {
-        bobsMainScreen();
+        Activity main = bobsMainScreen();
         ok(call("/friendGroup/name/add", body("groupName", "家人"), bob));
-        NewContactListFragment contacts = new NewContactListFragment();
-        Activity host = host(contacts);
-        View root = contacts.getView();
+        ((ViewGroup) main.findViewById(R.id.tabBar)).getChildAt(1).performClick();
+        View root = main.getWindow().getDecorView();
         await(() -> findText(root, "同事(1)") != null);
         click(root, "同事(1)");
         await(() -> findText(root, "13700000003") != null);
@@ -119,7 +117,7 @@ public class FriendGroupsTest extends KitTestBase {
         }
         card.performLongClick();
 
-        Intent pick = shadowOf(host).getNextStartedActivity();
+        Intent pick = shadowOf(main).getNextStartedActivity();
         assertEquals(carol.get("userId").getAsString(), ((UserInfo) pick.getParcelableExtra("user")).uid);
         Activity picker = start(pick);
         View window = picker.getWindow().getDecorView();
@@ -129,7 +127,7 @@ public class FriendGroupsTest extends KitTestBase {
         await(picker::isFinishing);
         assertEquals(101, shadowOf(picker).getResultCode());
 
-        contacts.onActivityResult(100, 101, null);
+        shadowOf(main).receiveResult(pick, 101, null);
         await(() -> findText(root, "家人(1)") != null && findText(root, "同事(0)") != null);
     }
 

@@ -2,22 +2,12 @@ package cn.brimetec.chat.kit;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
 import com.google.gson.JsonObject;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
 import cn.brimetec.chat.AppTestBase;
-import cn.hongxin333.admin5.R;
-import cn.wildfirechat.remote.ChatManager;
 
 /**
- * Users made through the server's calls, a session as the log-in leaves it, a fragment hosted as
- * the main screen hosts its tabs.
+ * Calls to the server as a user, and their answers checked.
  */
 public abstract class KitTestBase extends AppTestBase {
     protected static JsonObject call(String path, JsonObject body, JsonObject user) throws Exception {
@@ -34,22 +24,5 @@ public abstract class KitTestBase extends AppTestBase {
 
     protected static void ok(JsonObject answer) {
         assertEquals(answer.toString(), 0, answer.get("code").getAsInt());
-    }
-
-    // What the log-in leaves behind: the saved session and the chat connection.
-    protected static void logIn(JsonObject user) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
-            .putString("id", user.get("userId").getAsString()).putString("token", user.get("token").getAsString()).commit();
-        ChatManager.Instance().connect(user.get("userId").getAsString(), user.get("token").getAsString());
-    }
-
-    // Hosts the tab's fragment and makes it the visible tab.
-    protected static AppCompatActivity host(Fragment fragment) {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        AppCompatActivity activity = controller.setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.setMenuVisibility(true);
-        return activity;
     }
 }

@@ -62,7 +62,10 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo, Main
         showTab(0);
         WfcUIKit.getWfcUIKit().setLastOnlineUIStateUtils(new LastOnlineUIStateUtils());
         DialogX.init(this);
-        cn.wildfirechat.moment.MomentClient.getInstance().init(this);
+        // once per process: each init adds a receive listener
+        if (cn.wildfirechat.moment.MomentClient.getInstance().context == null) {
+            cn.wildfirechat.moment.MomentClient.getInstance().init(this);
+        }
         AppUpdateChecker.checkForUpdate();
     }
 
@@ -78,6 +81,7 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo, Main
             tabBar.getChildAt(i).setSelected(i == index);
         }
         for (Fragment tab : tabs) {
+            tab.setMenuVisibility(tab == tabs[index]);
             if (tab instanceof CheckIndex) {
                 ((CheckIndex) tab).checkIndexPage(index);
             }
@@ -165,7 +169,7 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo, Main
         return R.menu.main;
     }
 
-    // The wallet's screens and the friend groups, from the options menu.
+    // The wallet's screens and the friend groups, from the options menu; their results go to the tabs.
     @Override
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
         Class<?>[] screens = {cn.brimetec.chat.app.activitys.WalletActivity.class, cn.brimetec.chat.app.activitys.ChongZhiActivity.class,
@@ -174,7 +178,7 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo, Main
         int[] ids = {R.id.menu_wallet, R.id.menu_recharge, R.id.menu_transfer_bill, R.id.menu_account, R.id.menu_font_size, R.id.menu_friend_groups};
         for (int i = 0; i < ids.length; i++) {
             if (item.getItemId() == ids[i]) {
-                startActivity(new android.content.Intent(this, screens[i]));
+                startActivityForResult(new android.content.Intent(this, screens[i]), i);
                 return true;
             }
         }

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import cn.brimetec.chat.kit.ChatManagerHolder;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.annotation.ConversationInfoType;
 import cn.brimetec.chat.kit.conversationlist.notification.StatusNotificationManager;
@@ -22,10 +23,12 @@ import cn.brimetec.chat.kit.conversationlist.viewholder.SecretConversationViewHo
 import cn.brimetec.chat.kit.conversationlist.viewholder.SingleConversationViewHolder;
 import cn.brimetec.chat.kit.conversationlist.viewholder.StatusNotificationContainerViewHolder;
 import cn.wildfirechat.model.ConversationInfo;
+import cn.wildfirechat.model.GroupInfo;
 
 /**
  * The status notices (one row, when there are any) above the conversations; each conversation row
- * is made by the view holder whose @ConversationInfoType names its type and line.
+ * is made by the view holder whose @ConversationInfoType names its type and line (other rows: the
+ * group's name, or the target).
  */
 public class ConversationListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final List<Class<? extends ConversationViewHolder>> VIEW_HOLDERS =
@@ -84,7 +87,8 @@ public class ConversationListAdapter extends RecyclerView.Adapter<RecyclerView.V
             return new ConversationViewHolder(fragment, this, view) {
                 @Override
                 protected void onBindConversationInfo(ConversationInfo conversationInfo) {
-                    nameTextView.setText(conversationInfo.conversation.target);
+                    GroupInfo groupInfo = ChatManagerHolder.gChatManager.getGroupInfo(conversationInfo.conversation.target, false);
+                    nameTextView.setText(groupInfo == null ? conversationInfo.conversation.target : groupInfo.name);
                 }
             };
         }

@@ -27,8 +27,7 @@ public class MainTabsTest extends AppTestBase {
     public void conversationListShowsPeerWithOnlineState() throws Exception {
         JsonObject me = createUser("13700000001", "secret1");
         JsonObject peer = createUser("13700000002", "secret2");
-        post("/im/send", "{\"conversation\":{\"type\":\"Single\",\"target\":\"" + me.get("userId").getAsString()
-                + "\",\"line\":0},\"content\":{\"type\":\"text\",\"text\":\"hello\"}}", peer.get("token").getAsString());
+        say(peer.get("token").getAsString(), me.get("userId").getAsString(), "hello");
 
         MainActivity main = logIn("13700000001", "secret1");
         RecyclerView list = main.findViewById(R.id.recyclerView);
@@ -40,6 +39,9 @@ public class MainTabsTest extends AppTestBase {
         assertEquals("13700000002", ((TextView) row.findViewById(R.id.nameTextView)).getText().toString());
         assertEquals("hello", ((TextView) row.findViewById(R.id.contentTextView)).getText().toString());
         assertEquals(main.getString(R.string.online), ((TextView) row.findViewById(R.id.onlineTextView)).getText().toString());
+        // a message arriving while the list is shown
+        say(peer.get("token").getAsString(), me.get("userId").getAsString(), "again");
+        await(() -> ((TextView) row(list, 0).findViewById(R.id.contentTextView)).getText().toString().equals("again"));
     }
 
     @Test
@@ -81,6 +83,12 @@ public class MainTabsTest extends AppTestBase {
 
         plus(main, R.id.ll_create_group, "读书会");
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        assertEquals(ConversationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        ConversationActivity chat = next(main);
+        assertEquals("读书会", chat.getTitle().toString());
+        ((TextView) chat.findViewById(R.id.inputEditText)).setText("hi");
+        chat.findViewById(R.id.sendButton).performClick();
+        ((android.view.ViewGroup) main.findViewById(R.id.tabBar)).getChildAt(0).performClick();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        await(() -> row(list, 0) != null && ((TextView) row(list, 0).findViewById(R.id.nameTextView)).getText().toString().equals("读书会"));
     }
 }

@@ -29,7 +29,7 @@ public class PayPasswordTest extends WalletTestBase {
         AccountActivity account = menu(logIn(), R.id.menu_account);
         account.findViewById(R.id.payPasswordOptionItemView).performClick();
         await(() -> org.robolectric.Shadows.shadowOf(account).peekNextStartedActivity() != null);
-        ResetPayPasswordActivity set = open(account);
+        ResetPayPasswordActivity set = next(account);
         type(set, R.id.newPasswordEditText, "12345");
         set.findViewById(R.id.submitButton).performClick();
         assertEquals(set.getString(R.string.liangceshuruliuweimima), toast());
@@ -44,7 +44,7 @@ public class PayPasswordTest extends WalletTestBase {
 
         account.findViewById(R.id.payPasswordOptionItemView).performClick();
         await(() -> org.robolectric.Shadows.shadowOf(account).peekNextStartedActivity() != null);
-        ChangePayPasswordActivity change = open(account);
+        ChangePayPasswordActivity change = next(account);
         change.findViewById(R.id.confirmButton).performClick();
         assertEquals(change.getString(R.string.qingshurujiumima), toast());
         change(change, "654321", "222222", "222223");
@@ -60,7 +60,7 @@ public class PayPasswordTest extends WalletTestBase {
     public void changeLoginPassword() throws Exception {
         AccountActivity account = menu(logIn(), R.id.menu_account);
         account.findViewById(R.id.changePasswordOptionItemView).performClick();
-        cn.brimetec.chat.app.setting.ChangePasswordActivity change = open(account);
+        cn.brimetec.chat.app.setting.ChangePasswordActivity change = next(account);
         change(change, "secret1", "12345", "12345");
         assertEquals(change.getString(R.string.liangceshuruliuweimima), toast());
         change(change, "wrong1", "secret2", "secret2");

@@ -48,7 +48,7 @@ public class ShareAndFontTest extends WalletTestBase {
         Activity main = logIn();
         shadowOf(main).clickMenuItem(R.id.menu_share);
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        return open(main);
+        return next(main);
     }
 
     @Test

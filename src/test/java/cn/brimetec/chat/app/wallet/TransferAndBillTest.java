@@ -27,7 +27,7 @@ public class TransferAndBillTest extends WalletTestBase {
         rechargeApproved("50", SpUtils.getToken());
         HZandZDActivity entry = menu(main, R.id.menu_transfer_bill);
         entry.findViewById(R.id.bt).performClick();
-        HuaZhuanActivity transfer = open(entry);
+        HuaZhuanActivity transfer = next(entry);
         await(() -> find(transfer, TextView.class, 0).getText().toString().equals("可划转余额:50"));
         Button submit = find(transfer, Button.class, 0);
         assertFalse(submit.isEnabled());

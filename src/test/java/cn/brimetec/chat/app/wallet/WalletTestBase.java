@@ -36,24 +36,7 @@ public abstract class WalletTestBase extends AppTestBase {
     // The screen that a menu item of `from` opens.
     protected static <T extends Activity> T menu(Activity from, int itemId) throws Exception {
         shadowOf(from).clickMenuItem(itemId);
-        return open(from);
-    }
-
-    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.HashMap<>();
-
-    // Like next(from), keeping the screen's controller so that it can come back to the front.
-    @SuppressWarnings("unchecked")
-    protected static <T extends Activity> T open(Activity from) throws Exception {
-        android.content.Intent intent = shadowOf(from).getNextStartedActivity();
-        org.robolectric.android.controller.ActivityController<?> controller = org.robolectric.Robolectric.buildActivity(
-                (Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup();
-        controllers.put(controller.get(), controller);
-        return (T) controller.get();
-    }
-
-    // The activity comes back to the front (the one on top of it closed).
-    protected static void resume(Activity activity) {
-        controllers.get(activity).pause().resume();
+        return next(from);
     }
 
     // The recharge of `amount` by the user with that token, approved on the server: a starting balance.

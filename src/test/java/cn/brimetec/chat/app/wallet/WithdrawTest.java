@@ -30,7 +30,7 @@ public class WithdrawTest extends WalletTestBase {
         WalletActivity wallet = menu(main, R.id.menu_wallet);
         await(() -> row(wallet, 1) != null);
         row(wallet, 0).performClick();
-        TxianActivity withdraw = open(wallet);
+        TxianActivity withdraw = next(wallet);
         Button confirm = find(withdraw, Button.class, 0);
         confirm.performClick();
         assertEquals("请输入金额", toast());

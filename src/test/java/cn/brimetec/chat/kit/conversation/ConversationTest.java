@@ -22,13 +22,14 @@ import cn.hongxin333.admin5.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest extends AppTestBase {
+    private JsonObject me;
+    private JsonObject peer;
 
     // Logs in as "me" with one message from "peer", and opens that conversation from the list.
     private ConversationActivity openChatWithPeer() throws Exception {
-        JsonObject me = createUser("13600000001", "secret1");
-        JsonObject peer = createUser("13600000002", "secret2");
-        post("/im/send", "{\"conversation\":{\"type\":\"Single\",\"target\":\"" + me.get("userId").getAsString()
-                + "\",\"line\":0},\"content\":{\"type\":\"text\",\"text\":\"hi\"}}", peer.get("token").getAsString());
+        me = createUser("13600000001", "secret1");
+        peer = createUser("13600000002", "secret2");
+        say(peer.get("token").getAsString(), me.get("userId").getAsString(), "hi");
         server.accounts.user("13600000002").lastAccessTime -= 3600;
         MainActivity main = logIn("13600000001", "secret1");
         RecyclerView conversations = main.findViewById(R.id.recyclerView);
@@ -45,12 +46,16 @@ public class ConversationTest extends AppTestBase {
         assertEquals("hi", ((TextView) row(messages, 0).findViewById(R.id.contentTextView)).getText().toString());
         await(() -> chat.getSupportActionBar().getSubtitle() != null);
         assertTrue(chat.getSupportActionBar().getSubtitle().toString().startsWith("最后在线"));
+        // the peer's next message shows while the chat is open
+        say(peer.get("token").getAsString(), me.get("userId").getAsString(), "still there?");
+        await(() -> row(messages, 1) != null);
+        assertEquals("still there?", ((TextView) row(messages, 1).findViewById(R.id.contentTextView)).getText().toString());
 
         ((TextView) chat.findViewById(R.id.inputEditText)).setText("hello back");
         chat.findViewById(R.id.sendButton).performClick();
-        await(() -> row(messages, 1) != null);
-        assertEquals("hello back", ((TextView) row(messages, 1).findViewById(R.id.contentTextView)).getText().toString());
-        assertEquals(chat.getString(R.string.me), ((TextView) row(messages, 1).findViewById(R.id.nameTextView)).getText().toString());
+        await(() -> row(messages, 2) != null);
+        assertEquals("hello back", ((TextView) row(messages, 2).findViewById(R.id.contentTextView)).getText().toString());
+        assertEquals(chat.getString(R.string.me), ((TextView) row(messages, 2).findViewById(R.id.nameTextView)).getText().toString());
     }
 
     @Test

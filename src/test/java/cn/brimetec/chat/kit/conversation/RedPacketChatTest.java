@@ -68,7 +68,7 @@ public class RedPacketChatTest extends WalletTestBase {
         RecyclerView conversations = main.findViewById(R.id.recyclerView);
         await(() -> row(conversations, 0) != null);
         row(conversations, 0).performClick();
-        return open(main);
+        return next(main);
     }
 
     // The red-packet extension of the chat's panel: the send screen.
@@ -145,14 +145,17 @@ public class RedPacketChatTest extends WalletTestBase {
         ConversationActivity chat = chat(true, true);
         Activity send = sendScreen(chat);
         View screen = send.getWindow().getDecorView();
-        find(screen, EditText.class, 1).setText("6");
+        // a normal packet: 1.5 in each
+        clickText(send, "改为普通红包");
+        find(screen, EditText.class, 1).setText("1.5");
         pay(send, "123456");
         await(() -> shadowOf(send).peekNextStartedActivity() != null);
         assertEquals(ResetPayPasswordActivity.class.getName(), shadowOf(send).getNextStartedActivity().getComponent().getClassName());
         fund(me);
         pay(send, "123456");
         await(() -> toast().equals("红包个数不正确"));
-        find(screen, EditText.class, 0).setText("3");
+        find(screen, EditText.class, 0).setText("4");
+        await(() -> findText(screen, "6.0元") != null);
         pay(send, "000000");
         await(() -> toast().equals("支付密码错误"));
         pay(send, "123456");
@@ -164,7 +167,6 @@ public class RedPacketChatTest extends WalletTestBase {
     public void grabAGroupPacketSeeWhoGotItOpenItThenItsDetail() throws Exception {
         ConversationActivity chat = chat(true, false);
         peerSendsLuckyPacket();
-        resume(chat);
         assertEquals(0, open(third));
         View window = tapRow(chat, 1, R.id.rl_item);
         await(() -> window.findViewById(R.id.tv_check_lucky) != null);
@@ -191,7 +193,6 @@ public class RedPacketChatTest extends WalletTestBase {
     public void myRecordsFromTheDetailOfAPacketIGot() throws Exception {
         ConversationActivity chat = chat(true, false);
         peerSendsLuckyPacket();
-        resume(chat);
         assertEquals(0, open(me));
         tapRow(chat, 1, R.id.rl_item);
         Activity detail = started(chat);
@@ -209,7 +210,6 @@ public class RedPacketChatTest extends WalletTestBase {
         content.addProperty("type", "groupJoinRequest");
         content.addProperty("text", request);
         post("/im/send", "{conversation:{type:'Group',target:'" + group + "',line:0},content:" + content + "}", token(peer));
-        resume(chat);
         assertEquals(2005, call("/group/add_verification", "{groupId:'" + group + "',members:[{member_id:'" + id(third) + "'}]}", token(peer)).get("code").getAsInt());
         tapRow(chat, 1, R.id.confirmButton);
         clickText(chat, "确定");
