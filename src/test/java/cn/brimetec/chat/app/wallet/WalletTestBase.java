@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,14 +17,10 @@ import com.google.gson.JsonObject;
 import com.kongzue.dialogx.DialogX;
 
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
 import cn.brimetec.chat.AppTestBase;
 import cn.brimetec.chat.kit.utils.SpUtils;
@@ -33,7 +28,6 @@ import cn.hongxin333.admin5.R;
 
 /** A user registered on the server, logged in from the launcher, and the wallet's helpers. */
 public abstract class WalletTestBase extends AppTestBase {
-    private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
     // DialogX keeps the first test's application; each test has its own
     @Before
@@ -50,22 +44,7 @@ public abstract class WalletTestBase extends AppTestBase {
     // The screen that a menu item of `from` opens.
     protected static <T extends Activity> T menu(Activity from, int itemId) throws Exception {
         shadowOf(from).clickMenuItem(itemId);
-        return open(from);
-    }
-
-    // Like next(from), keeping the screen's controller so that it can come back to the front.
-    @SuppressWarnings("unchecked")
-    protected static <T extends Activity> T open(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        ActivityController<?> controller = Robolectric.buildActivity(
-                (Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup();
-        controllers.put(controller.get(), controller);
-        return (T) controller.get();
-    }
-
-    // The activity comes back to the front (the one on top of it closed).
-    protected static void resume(Activity activity) {
-        controllers.get(activity).pause().resume();
+        return next(from);
     }
 
     // The recharge of `amount` by the user with that token, approved on the server: a starting balance.

@@ -37,6 +37,7 @@ import java.io.File;
 import java.net.InetAddress;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -83,8 +84,13 @@ public class VpnTest extends AppTestBase {
         }
     }
 
+    // (the service's thread may be adding one meanwhile: then none yet, and the caller asks again)
     private List<String> broadcasts() {
-        return shadowOf(app).getBroadcastIntents().stream().map(Intent::getAction).collect(Collectors.toList());
+        try {
+            return shadowOf(app).getBroadcastIntents().stream().map(Intent::getAction).collect(Collectors.toList());
+        } catch (ConcurrentModificationException e) {
+            return List.of();
+        }
     }
 
     // Starts the service the way the host would for the intent the app gave it.
