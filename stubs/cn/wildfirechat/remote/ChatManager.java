@@ -14,20 +14,28 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
-
-
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Collections;
+import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.GZIPInputStream;
 
 import cn.brimetec.chat.kit.AppServiceProvider;
 import cn.brimetec.chat.kit.Config;
@@ -36,9 +44,11 @@ import cn.wildfirechat.message.GroupJoinRequestMessageContent;
 import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.message.RedPacketMessageContent;
 import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.message.core.MessageStatus;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.model.SecretChatInfo;
+import cn.wildfirechat.model.UnreadCount;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.FriendRequest;
@@ -58,6 +68,9 @@ public class ChatManager {
     private long lastMessageUid;
     private final Map<String, List<Message>> messages = new HashMap<>();
     private final Map<String, UserInfo> users = new ConcurrentHashMap<>();
+    private final Map<String, Class<? extends MessageContent>> contentTypes = new ConcurrentHashMap<>();
+    private final Set<Long> readMessageUids = ConcurrentHashMap.newKeySet();
+    private final String clientId = UUID.randomUUID().toString();
 
     public static ChatManager Instance() {
         return INSTANCE;
@@ -227,11 +240,11 @@ public class ChatManager {
     public void uploadMediaFile(String path, int mediaType, UploadMediaCallback callback) {
         executor.execute(() -> {
             try {
-                byte[] bytes = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
+                byte[] bytes = Files.readAllBytes(Paths.get(path));
                 JsonObject body = new JsonObject();
-                body.addProperty("name", new java.io.File(path).getName());
+                body.addProperty("name", new File(path).getName());
                 body.addProperty("mediaType", mediaType);
-                body.addProperty("data", java.util.Base64.getEncoder().encodeToString(bytes));
+                body.addProperty("data", Base64.getEncoder().encodeToString(bytes));
                 String url = call("/im/upload", body).getAsJsonObject().get("url").getAsString();
                 mainHandler.post(() -> callback.onSuccess(url));
             } catch (Exception e) {
@@ -346,7 +359,7 @@ public class ChatManager {
         try {
             return gson.fromJson(call(path, body), type.getType());
         } catch (Exception e) {
-            return new java.util.ArrayList<>();
+            return new ArrayList<>();
         }
     }
 
@@ -368,10 +381,6 @@ public class ChatManager {
 
     // Moments (cn.wildfirechat.moment): registered message contents, unread state of received
     // messages, the server's host and port, and the encoding of the moments service's requests.
-    private final Map<String, Class<? extends MessageContent>> contentTypes = new ConcurrentHashMap<>();
-    private final java.util.Set<Long> readMessageUids = ConcurrentHashMap.newKeySet();
-    private final String clientId = java.util.UUID.randomUUID().toString();
-
     public Handler getMainHandler() {
         return mainHandler;
     }
@@ -405,15 +414,15 @@ public class ChatManager {
     }
 
     // Received messages of the given conversation types and lines that are not read yet.
-    public cn.wildfirechat.model.UnreadCount getUnreadCountEx(List<Conversation.ConversationType> types, List<Integer> lines) {
-        cn.wildfirechat.model.UnreadCount count = new cn.wildfirechat.model.UnreadCount();
-        count.unread = getMessagesEx2(types, lines, Collections.singletonList(cn.wildfirechat.message.core.MessageStatus.Unread), 0, true, Integer.MAX_VALUE, null).size();
+    public UnreadCount getUnreadCountEx(List<Conversation.ConversationType> types, List<Integer> lines) {
+        UnreadCount count = new UnreadCount();
+        count.unread = getMessagesEx2(types, lines, Collections.singletonList(MessageStatus.Unread), 0, true, Integer.MAX_VALUE, null).size();
         return count;
     }
 
     // Up to count messages of the types and lines (and statuses, if any given; of withUser, if
     // given) before or after the message uid fromIndex (0: from the newest), oldest first.
-    public List<Message> getMessagesEx2(List<Conversation.ConversationType> types, List<Integer> lines, List<cn.wildfirechat.message.core.MessageStatus> statuses,
+    public List<Message> getMessagesEx2(List<Conversation.ConversationType> types, List<Integer> lines, List<MessageStatus> statuses,
                                         long fromIndex, boolean before, int count, String withUser) {
         List<Message> found = new ArrayList<>();
         synchronized (messages) {
@@ -433,9 +442,9 @@ public class ChatManager {
         return new ArrayList<>(before ? found.subList(found.size() - size, found.size()) : found.subList(0, size));
     }
 
-    private cn.wildfirechat.message.core.MessageStatus status(Message message) {
-        return message.sender.equals(userId) ? cn.wildfirechat.message.core.MessageStatus.Sent
-                : readMessageUids.contains(message.messageUid) ? cn.wildfirechat.message.core.MessageStatus.Readed : cn.wildfirechat.message.core.MessageStatus.Unread;
+    private MessageStatus status(Message message) {
+        return message.sender.equals(userId) ? MessageStatus.Sent
+                : readMessageUids.contains(message.messageUid) ? MessageStatus.Readed : MessageStatus.Unread;
     }
 
     public void clearUnreadStatusEx(List<Conversation.ConversationType> types, List<Integer> lines) {
@@ -446,11 +455,11 @@ public class ChatManager {
 
     // The chat server's host and port: those of the app's server setting.
     public String getHost() {
-        return java.net.URI.create(Config.APP_SERVER_ADDRESS).getHost();
+        return URI.create(Config.APP_SERVER_ADDRESS).getHost();
     }
 
     public int getPort() {
-        int port = java.net.URI.create(Config.APP_SERVER_ADDRESS).getPort();
+        int port = URI.create(Config.APP_SERVER_ADDRESS).getPort();
         return port < 0 ? 80 : port;
     }
 
@@ -483,9 +492,9 @@ public class ChatManager {
         if (!gzip) {
             return data;
         }
-        try (InputStream in = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(data))) {
+        try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(data))) {
             return in.readAllBytes();
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             return null;
         }
     }

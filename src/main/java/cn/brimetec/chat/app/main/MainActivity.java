@@ -1,23 +1,34 @@
 package cn.brimetec.chat.app.main;
 
 import android.content.Intent;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.InputDialog;
 import com.kongzue.dialogx.interfaces.OnInputDialogButtonClickListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import cn.brimetec.chat.app.activitys.ChongZhiActivity;
+import cn.brimetec.chat.app.activitys.FontSizeSettingActivity;
+import cn.brimetec.chat.app.activitys.HZandZDActivity;
+import cn.brimetec.chat.app.activitys.ShareActivity;
+import cn.brimetec.chat.app.activitys.WalletActivity;
 import cn.brimetec.chat.app.beans.LastOnlineUIStateUtils;
 import cn.brimetec.chat.app.dialog.MainMenuDialog;
 import cn.brimetec.chat.app.fragments.OnlineConversationListFragment;
+import cn.brimetec.chat.app.setting.AccountActivity;
 import cn.brimetec.chat.app.util.AppUpdateChecker;
+import cn.brimetec.chat.beans.DeaultBean;
+import cn.brimetec.chat.kit.FriendGroupActivity;
 import cn.brimetec.chat.kit.WfcBaseActivity;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.contact.NewContactListFragment;
@@ -28,6 +39,7 @@ import cn.brimetec.chat.kit.interfaces.CheckUserInfo;
 import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.UserInfo;
+import cn.wildfirechat.moment.MomentClient;
 import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.GeneralCallback;
 import cn.wildfirechat.remote.GeneralCallback2;
@@ -63,8 +75,8 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo, Main
         WfcUIKit.getWfcUIKit().setLastOnlineUIStateUtils(new LastOnlineUIStateUtils());
         DialogX.init(this);
         // once per process: each init adds a receive listener
-        if (cn.wildfirechat.moment.MomentClient.getInstance().context == null) {
-            cn.wildfirechat.moment.MomentClient.getInstance().init(this);
+        if (MomentClient.getInstance().context == null) {
+            MomentClient.getInstance().init(this);
         }
         AppUpdateChecker.checkForUpdate();
     }
@@ -171,14 +183,13 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo, Main
 
     // The wallet's screens and the friend groups, from the options menu; their results go to the tabs.
     @Override
-    public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        Class<?>[] screens = {cn.brimetec.chat.app.activitys.WalletActivity.class, cn.brimetec.chat.app.activitys.ChongZhiActivity.class,
-                cn.brimetec.chat.app.activitys.HZandZDActivity.class, cn.brimetec.chat.app.setting.AccountActivity.class,
-                cn.brimetec.chat.app.activitys.FontSizeSettingActivity.class, cn.brimetec.chat.kit.FriendGroupActivity.class};
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Class<?>[] screens = {WalletActivity.class, ChongZhiActivity.class, HZandZDActivity.class, AccountActivity.class,
+                FontSizeSettingActivity.class, FriendGroupActivity.class};
         int[] ids = {R.id.menu_wallet, R.id.menu_recharge, R.id.menu_transfer_bill, R.id.menu_account, R.id.menu_font_size, R.id.menu_friend_groups};
         for (int i = 0; i < ids.length; i++) {
             if (item.getItemId() == ids[i]) {
-                startActivityForResult(new android.content.Intent(this, screens[i]), i);
+                startActivityForResult(new Intent(this, screens[i]), i);
                 return true;
             }
         }
@@ -191,16 +202,16 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo, Main
 
     // The share page, which shows the user's own invitation code and its QR.
     private void showShare() {
-            cn.brimetec.chat.kit.WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(new java.util.HashMap<>(), "/user/invitationCode", new cn.wildfirechat.remote.GeneralCallback2() {
-                @Override
-                public void onSuccess(String s) {
-                    String code = com.blankj.utilcode.util.GsonUtils.fromJson(s, cn.brimetec.chat.beans.DeaultBean.class).getResult();
-                    startActivity(new android.content.Intent(MainActivity.this, cn.brimetec.chat.app.activitys.ShareActivity.class).putExtra("code", code));
-                }
+        WfcUIKit.getWfcUIKit().getAppServiceProvider().getResult(new HashMap<>(), "/user/invitationCode", new GeneralCallback2() {
+            @Override
+            public void onSuccess(String s) {
+                String code = GsonUtils.fromJson(s, DeaultBean.class).getResult();
+                startActivity(new Intent(MainActivity.this, ShareActivity.class).putExtra("code", code));
+            }
 
-                @Override
-                public void onFail(int errorCode) {
-                }
-            });
+            @Override
+            public void onFail(int errorCode) {
+            }
+        });
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import cn.brimetec.chat.AppTestBase;
 import cn.brimetec.chat.kit.AppServiceProvider;
@@ -60,7 +62,7 @@ public class MainTabsTest extends AppTestBase {
     // The "+" of the contacts tab: its popup, answered in the input dialog the entry opens.
     private static void plus(MainActivity main, int entry, String input) throws Exception {
         main.findViewById(R.id.addImageView).performClick();
-        View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         popup.findViewById(entry).performClick();
         answer(main, input);
     }
@@ -70,7 +72,7 @@ public class MainTabsTest extends AppTestBase {
         createUser("13700000004", "secret4");
         JsonObject peer = createUser("13700000005", "secret5");
         MainActivity main = logIn("13700000004", "secret4");
-        ((android.view.ViewGroup) main.findViewById(R.id.tabBar)).getChildAt(1).performClick();
+        ((ViewGroup) main.findViewById(R.id.tabBar)).getChildAt(1).performClick();
         plus(main, R.id.ll_add_friend, "13700000005");
         String peerToken = peer.get("token").getAsString();
         await(() -> {
@@ -87,7 +89,7 @@ public class MainTabsTest extends AppTestBase {
         assertEquals("读书会", chat.getTitle().toString());
         ((TextView) chat.findViewById(R.id.inputEditText)).setText("hi");
         chat.findViewById(R.id.sendButton).performClick();
-        ((android.view.ViewGroup) main.findViewById(R.id.tabBar)).getChildAt(0).performClick();
+        ((ViewGroup) main.findViewById(R.id.tabBar)).getChildAt(0).performClick();
         RecyclerView list = main.findViewById(R.id.recyclerView);
         await(() -> row(list, 0) != null && ((TextView) row(list, 0).findViewById(R.id.nameTextView)).getText().toString().equals("读书会"));
     }

@@ -1,6 +1,7 @@
 package cn.brimetec.chat.app.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.KeyCharacterMap;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.brimetec.chat.app.setting.AccountActivity;
+import cn.brimetec.chat.app.setting.ChangePasswordActivity;
 import cn.brimetec.chat.app.setting.ChangePayPasswordActivity;
 import cn.brimetec.chat.app.setting.ResetPayPasswordActivity;
 import cn.hongxin333.admin5.R;
@@ -35,7 +37,7 @@ public class PayPasswordTest extends WalletTestBase {
     public void setFirstThenChange() throws Exception {
         AccountActivity account = menu(logIn(), R.id.menu_account);
         account.findViewById(R.id.payPasswordOptionItemView).performClick();
-        await(() -> org.robolectric.Shadows.shadowOf(account).peekNextStartedActivity() != null);
+        await(() -> shadowOf(account).peekNextStartedActivity() != null);
         ResetPayPasswordActivity set = next(account);
         type(set, R.id.newPasswordEditText, "12345");
         set.findViewById(R.id.submitButton).performClick();
@@ -50,7 +52,7 @@ public class PayPasswordTest extends WalletTestBase {
         assertEquals(set.getString(R.string.shezhichenggong), toast());
 
         account.findViewById(R.id.payPasswordOptionItemView).performClick();
-        await(() -> org.robolectric.Shadows.shadowOf(account).peekNextStartedActivity() != null);
+        await(() -> shadowOf(account).peekNextStartedActivity() != null);
         ChangePayPasswordActivity change = next(account);
         change.findViewById(R.id.confirmButton).performClick();
         assertEquals(change.getString(R.string.qingshurujiumima), toast());
@@ -68,7 +70,7 @@ public class PayPasswordTest extends WalletTestBase {
     public void changeLoginPassword() throws Exception {
         AccountActivity account = menu(logIn(), R.id.menu_account);
         account.findViewById(R.id.changePasswordOptionItemView).performClick();
-        cn.brimetec.chat.app.setting.ChangePasswordActivity change = next(account);
+        ChangePasswordActivity change = next(account);
         change(change, "secret1", "12345", "12345");
         assertEquals(change.getString(R.string.liangceshuruliuweimima), toast());
         change(change, "wrong1", "secret2", "secret2");

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 import cn.brimetec.chat.app.activitys.FontSizeSettingActivity;
 import cn.brimetec.chat.app.activitys.ShareActivity;
@@ -99,7 +102,7 @@ public class ShareAndFontTest extends WalletTestBase {
         plain.setTextSize(14);
         assertEquals(plain.getTextSize() * 1.5f, preview.getTextSize(), 0.5f);
         shadowOf(font).clickMenuItem(R.id.save);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(main.isDestroyed());
         TextView text = new TextView(main);
         assertEquals(text.getTextSize() * 1.5f, new FontCustomTextView(main, null).getTextSize(), 0.5f);
