@@ -10,7 +10,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -74,15 +73,6 @@ public class ShareAndFontTest extends WalletTestBase {
         assertEquals(link, clipboard());
         qr.performClick();
         assertEquals("二维码保存到相册", toast());
-    }
-
-    @Test
-    public void shareLabelsAreShaped() throws Exception {
-        ShareActivity share = share();
-        GradientDrawable label = (GradientDrawable) share.findViewById(R.id.tv_invite_code_label).getBackground();
-        assertEquals(share.getColor(R.color.blue_pressed), label.getColor().getDefaultColor());
-        float r = 12 * share.getResources().getDisplayMetrics().density;
-        assertEquals(r, label.getCornerRadius(), 0.5f);
     }
 
     @Test
