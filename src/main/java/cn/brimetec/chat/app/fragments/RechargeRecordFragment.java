@@ -99,7 +99,7 @@ public class RechargeRecordFragment extends ProgressFragment {
                 binding.recyclerView.loadMoreComplete();
                 RechargeRecordBean data = GsonUtils.fromJson(result, RechargeRecordBean.class);
                 List<RechargeRecordItemBean> records = data.getResult().getContent();
-                // An empty page only ends load-more. Nothing is cleared, even on a refresh.
+                // An empty page ends load-more. On a refresh it also clears the old list.
                 if (records.size() > 0) {
                     if (refresh) {
                         currentPage = 1;
@@ -109,13 +109,18 @@ public class RechargeRecordFragment extends ProgressFragment {
                         viewModel.addRecords(records);
                     } else {
                         viewModel.addRecords(records);
+                        currentPage++;
                     }
                     // A short page means there is nothing more to load
                     if (records.size() < 10) {
                         binding.recyclerView.loadMoreEnd();
                     }
-                    currentPage++;
                 } else {
+                    if (refresh) {
+                        currentPage = 1;
+                        viewModel.getRecords().clear();
+                        viewModel.addRecords(records);
+                    }
                     binding.recyclerView.loadMoreEnd();
                 }
             }

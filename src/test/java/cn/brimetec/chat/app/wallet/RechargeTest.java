@@ -84,13 +84,18 @@ public class RechargeTest extends WalletTestBase {
         assertEquals("+88", text(row(records, 0), 1));
         assertEquals("待审核", text(row(records, 0), 2));
 
-        // A pull down at the top of the list loads it again, with the recharge made since.
-        api("/recharge/save", "{rechargeWayId:'" + way.get("id").getAsString() + "',rechargeVoucher:'v.jpg',num:'5'}");
+        // A pull down at the top of the list loads it again, with the recharges made since.
+        for (int i = 0; i < 11; i++) {
+            api("/recharge/save", "{rechargeWayId:'" + way.get("id").getAsString() + "',rechargeVoucher:'v.jpg',num:'5'}");
+        }
         RecyclerView list = find(records, RecyclerView.class, 0);
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 100, 400, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 100, 400, 0));
         await(() -> row(records, 1) != null);
+        // Twelve records are two pages of ten: the list's end loads the second.
+        list.scrollBy(0, 100000);
+        await(() -> list.getAdapter().getItemCount() == 12);
     }
 }
