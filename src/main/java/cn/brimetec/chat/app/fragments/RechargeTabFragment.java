@@ -38,9 +38,9 @@ public class RechargeTabFragment extends ProgressFragment {
 
     private void setupTabs() {
         // getChildFragmentManager nests the pages under this fragment. The selectedTab observer is
-        // bound to the fragment's lifecycle, not to the view lifecycle owner.
+        // bound to the view lifecycle owner.
         binding.viewPager.setAdapter(new FragmentSlideAdapter(getChildFragmentManager(), viewModel.fragments));
-        viewModel.selectedTab.observe(this, new Observer<Integer>() {
+        viewModel.selectedTab.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 binding.viewPager.setCurrentItem(integer);
