@@ -59,7 +59,7 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
         this.isPhoneLogin = false;
         this.areaCodeTextView.setVisibility(8);
         this.phoneNumberEditText.setHint("请输入邮箱");
-        this.phoneNumberEditText.setInputType(32);
+        this.phoneNumberEditText.setInputType(33);
         this.accountLabelTextView.setText("邮箱");
         this.phoneTabTextView.setTextColor(getResources().getColor(R.color.black3));
         this.phoneTabTextView.setTypeface(null, Typeface.NORMAL);
@@ -163,7 +163,7 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
                 ChatManagerHolder.gChatManager.connect(loginResult.getUserId(), loginResult.getToken());
                 HongXinLoginActivity.this.getSharedPreferences("config", 0).edit().putString("id", loginResult.getUserId()).putString("token", loginResult.getToken()).apply();
                 Intent intent = new Intent(HongXinLoginActivity.this, MainActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(268468224);
                 HongXinLoginActivity.this.startActivity(intent);
                 dialog.dismiss();
                 HongXinLoginActivity.this.finish();

@@ -43,7 +43,7 @@ public class LauncherTest extends AppTestBase {
 
         activity.findViewById(R.id.tabEmailLogin).performClick();
         assertEquals("请输入邮箱", account.getHint().toString());
-        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, account.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, account.getInputType());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_quhao).getVisibility());
         activity.findViewById(R.id.tabPhoneLogin).performClick();
         assertEquals(InputType.TYPE_CLASS_NUMBER, account.getInputType());
