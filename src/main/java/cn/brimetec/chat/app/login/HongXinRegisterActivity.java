@@ -227,13 +227,18 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
                     return;
                 }
                 Intent intent = new Intent(HongXinRegisterActivity.this, MainActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(268468224);
                 HongXinRegisterActivity.this.startActivity(intent);
                 HongXinRegisterActivity.this.finish();
             }
 
             @Override
             public void onUiFailure(int i, String str3) {
+                if (HongXinRegisterActivity.this.isFinishing()) {
+                    return;
+                }
+                Toast.makeText(HongXinRegisterActivity.this, "登录失败 " + i + " " + str3, 0).show();
+                HongXinRegisterActivity.this.registerButton.setEnabled(true);
             }
         });
     }
@@ -275,7 +280,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
         this.areaCodeTextView.setVisibility(8);
         this.phoneNumberEditText.setHint("请输入邮箱");
         this.accountLabelTextView.setText("邮箱");
-        this.phoneNumberEditText.setInputType(32);
+        this.phoneNumberEditText.setInputType(33);
         this.phoneTabTextView.setTextColor(getResources().getColor(R.color.black3));
         this.phoneTabTextView.setTypeface(null, Typeface.NORMAL);
         this.phoneTabTextView.setTextSize(16.0f);
@@ -368,7 +373,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
 
     public int generateVerifyCode() {
         Random random = new Random();
-        int code = random.nextInt(10000) + 1000;
+        int code = random.nextInt(9000) + 1000;
         this.verifyCode = code;
         return code;
     }
