@@ -165,7 +165,7 @@ public class RegisterActivity extends SMSLoginActivity {
                     return;
                 }
                 Intent intent = new Intent(RegisterActivity.this, MainActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 finish();
             }
@@ -175,6 +175,8 @@ public class RegisterActivity extends SMSLoginActivity {
                 if (isFinishing()) {
                     return;
                 }
+                Toast.makeText(RegisterActivity.this, getString(R.string.zhuceshibai) + i + " " + s, Toast.LENGTH_SHORT).show();
+                registerButton.setEnabled(true);
             }
         });
     }
