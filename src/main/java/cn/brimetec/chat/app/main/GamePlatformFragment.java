@@ -44,7 +44,7 @@ public class GamePlatformFragment extends ProgressFragment implements CheckUserI
             public void onUiSuccess(List<PlatformItemBean> platforms) {
                 adapter.getItems().clear();
                 adapter.setItems(filterGamePlatforms(platforms));
-                if (platforms.size() > 0) {
+                if (adapter.getItems().size() > 0) {
                     binding.image.setVisibility(View.GONE);
                     // This runs after setItems so it can set each loaded item's type from the GAME
                     // flag.
