@@ -82,6 +82,15 @@ public abstract class AppTestBase {
         controllers.get(activity).pause().resume();
     }
 
+    // The activity made again, as after a turn of the screen.
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T recreate(T activity) {
+        ActivityController<T> controller = (ActivityController<T>) controllers.remove(activity);
+        controller.recreate();
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
     protected static <T extends Activity> T startLauncher() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));

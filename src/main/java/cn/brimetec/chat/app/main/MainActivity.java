@@ -62,8 +62,14 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo, Main
     protected void afterViews() {
         tabs = new Fragment[]{new OnlineConversationListFragment(), new NewContactListFragment(), new CinemaPlatformFragment(), new GamePlatformFragment()};
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment tab : tabs) {
-            transaction.add(R.id.containerFrameLayout, tab).hide(tab);
+        for (int i = 0; i < tabs.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                tabs[i] = restored;
+                transaction.hide(restored);
+            } else {
+                transaction.add(R.id.containerFrameLayout, tabs[i], "tab" + i).hide(tabs[i]);
+            }
         }
         transaction.commitNow();
         LinearLayout tabBar = findViewById(R.id.tabBar);
@@ -211,6 +217,7 @@ public class MainActivity extends WfcBaseActivity implements CheckUserInfo, Main
 
             @Override
             public void onFail(int errorCode) {
+                ToastUtils.showToast("获取邀请码失败");
             }
         });
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -16,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import cn.brimetec.chat.AppTestBase;
 import cn.brimetec.chat.kit.AppServiceProvider;
@@ -44,6 +48,11 @@ public class MainTabsTest extends AppTestBase {
         // a message arriving while the list is shown
         say(peer.get("token").getAsString(), me.get("userId").getAsString(), "again");
         await(() -> ((TextView) row(list, 0).findViewById(R.id.contentTextView)).getText().toString().equals("again"));
+        // A turn of the screen keeps the four tabs, one of them shown.
+        List<Fragment> tabs = recreate(main).getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == R.id.containerFrameLayout).collect(Collectors.toList());
+        assertEquals(4, tabs.size());
+        assertEquals(1, tabs.stream().filter(Fragment::isVisible).count());
     }
 
     @Test
