@@ -44,7 +44,9 @@ public class WalletModel extends BaseObservable {
             @Override public void onSuccess(String s) {
                 Gson gson = new Gson();
                 BalanceBean result = gson.fromJson(s, BalanceBean.class);
-                setBalance(result.getResult().getWalletBalance());
+                if (result.getResult() != null) {
+                    setBalance(result.getResult().getWalletBalance());
+                }
             }
             @Override public void onFail(int i) {
 
