@@ -183,6 +183,7 @@ public class MyGroupAdapter extends GroupAdapter {
                     ExpandableGroup group = new ExpandableGroup(headerItem);
                     for (UserBean.UsersBean u : userBean.getUsers()) {
                         UIUserInfo uiusInfo = map.get(u.getUserId());
+                        if (uiusInfo == null) continue;
                         group.add(new CardItem(uiusInfo, fragment, onUserClickListener));
                         groupUser.add(uiusInfo);
                     }
