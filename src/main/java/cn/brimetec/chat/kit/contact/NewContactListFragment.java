@@ -79,7 +79,7 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
 
         // removeIf changes the list held by the LiveData itself. Filtered users are therefore also
         // missing for the other observer and for filterContacts, which reads getValue().
-        contactViewModel.contactListLiveData().observe(this, userInfos -> {
+        contactViewModel.contactListLiveData().observe(getViewLifecycleOwner(), userInfos -> {
             showContent();
             if (filterUserList != null) {
                 // indexOf is a linear search, so the cost is contacts times filter size.
@@ -89,10 +89,10 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
             userListAdapter.setUsers(userInfos);
         });
 
-        // Bound to the activity's lifecycle, not the fragment's.
-        contactViewModel.friendRequestUpdatedLiveData().observe(getActivity(), integer -> userListAdapter.updateHeader(GroupFriendRequestViewHolder.class, new FriendRequestValue(integer)));
+        // Bound to the fragment view's lifecycle.
+        contactViewModel.friendRequestUpdatedLiveData().observe(getViewLifecycleOwner(), integer -> userListAdapter.updateHeader(GroupFriendRequestViewHolder.class, new FriendRequestValue(integer)));
 
-        contactViewModel.favContactListLiveData().observe(getActivity(), userInfos -> {
+        contactViewModel.favContactListLiveData().observe(getViewLifecycleOwner(), userInfos -> {
             if (filterUserList != null) {
                 userInfos.removeIf(userInfo -> filterUserList.indexOf(userInfo.getUserInfo().uid) > -1);
             }
@@ -122,7 +122,7 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
             }
         });
 
-        contactViewModel.contactListLiveData().observe(this, list -> {
+        contactViewModel.contactListLiveData().observe(getViewLifecycleOwner(), list -> {
             userListAdapter.setUsers(list);
         });
 
@@ -151,7 +151,7 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
         // Organization entries appear only when an organization server address is configured.
         if (!TextUtils.isEmpty(Config.ORG_SERVER_ADDRESS)) {
 
-            organizationServiceViewModel.rootOrganizationLiveData().observe(this, new Observer<List<Organization>>() {
+            organizationServiceViewModel.rootOrganizationLiveData().observe(getViewLifecycleOwner(), new Observer<List<Organization>>() {
                 @Override
                 public void onChanged(List<Organization> organizations) {
                     // Headers are added only on the first emission. Later emissions are ignored so
@@ -170,7 +170,7 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
                     }
                 }
             });
-            organizationServiceViewModel.myOrganizationLiveData().observe(this, new Observer<List<Organization>>() {
+            organizationServiceViewModel.myOrganizationLiveData().observe(getViewLifecycleOwner(), new Observer<List<Organization>>() {
                 @Override
                 public void onChanged(List<Organization> organizations) {
                     // Same one-time guard as the root organization list.
@@ -278,15 +278,13 @@ public class NewContactListFragment extends BaseGroupUserListFragment implements
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (resultCode == 101) {
-            if (requestCode == REQUEST_CODE_PICK_CHANNEL && resultCode == Activity.RESULT_OK) {
-                Intent intent = new Intent();
-                intent.putExtra("channelInfo", (ChannelInfo) data.getParcelableExtra("channelInfo"));
-                getActivity().setResult(Activity.RESULT_OK, intent);
-                getActivity().finish();
-            } else {
-                super.onActivityResult(requestCode, resultCode, data);
-            }
+        if (requestCode == REQUEST_CODE_PICK_CHANNEL && resultCode == Activity.RESULT_OK) {
+            Intent intent = new Intent();
+            intent.putExtra("channelInfo", (ChannelInfo) data.getParcelableExtra("channelInfo"));
+            getActivity().setResult(Activity.RESULT_OK, intent);
+            getActivity().finish();
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
         }
 
         // Result code 101 makes the adapter refetch the server friend groups.
