@@ -281,7 +281,7 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
                 }
             });
         }else {
-
+            itemView.findViewById(R.id.rl_item).setOnClickListener(null);
             refTextView.setVisibility(View.VISIBLE);
             vContent.setVisibility(View.VISIBLE);
 
