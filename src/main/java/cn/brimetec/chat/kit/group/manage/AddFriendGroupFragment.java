@@ -31,6 +31,7 @@ public class AddFriendGroupFragment extends FriendGroupFragment {
             @Override
             public void onSuccess() {
                 ToastUtils.showToast("移动成功");
+                if (getActivity() == null) return;
                 getActivity().setResult(101);
                 getActivity().finish();
             }
@@ -41,6 +42,7 @@ public class AddFriendGroupFragment extends FriendGroupFragment {
                 // Error 12003 closes the screen with result 101, the same as success; any other
                 // code only shows a toast and leaves the screen open.
                 if(errorCode == 12003){
+                    if (getActivity() == null) return;
                     getActivity().setResult(101);
                     getActivity().finish();
                 }else{
