@@ -69,7 +69,18 @@ public class VmessVpnService extends VpnService {
         }
 
 
-        mVpnThread = new Thread(this::runVpn, "VmessVpnThread");
+        // The new thread waits for the previous one to finish its cleanup before touching shared state.
+        final Thread previous = mVpnThread;
+        mVpnThread = new Thread(() -> {
+            if (previous != null) {
+                try {
+                    previous.join();
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+            runVpn();
+        }, "VmessVpnThread");
         mVpnThread.start();
         // Any other intent (re)starts the VPN thread and requests a sticky restart.
         return START_STICKY;
@@ -241,7 +252,7 @@ public class VmessVpnService extends VpnService {
      */
     private boolean checkConnection()  {
         // 核心已启动，等待本地代理就绪
-        try { Thread.sleep(1000); } catch (InterruptedException ignored) { }
+        try { Thread.sleep(1000); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return false; }
         // 通过本地 HTTP 代理验证连通性（使用 generate_204 返回 204）
         for (int i = 0; i < MAX_RETRY; i++) {
             try {
@@ -259,7 +270,7 @@ public class VmessVpnService extends VpnService {
             } catch (Exception e) {
                 Log.w(TAG, "Connection check attempt " + (i + 1) + " failed: " + e.getMessage());
             }
-            try { Thread.sleep(1000); } catch (InterruptedException ignored) { }
+            try { Thread.sleep(1000); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return false; }
         }
         Log.e(TAG, "Connection check failed after " + MAX_RETRY + " attempts");
         return false;
