@@ -230,7 +230,7 @@ public class FeedCommentPanel extends FrameLayout implements IEmotionSelectedLis
                 start = 0;
             }
             start = start < 0 ? 0 : start;
-            end = start < 0 ? 0 : end;
+            end = end < 0 ? 0 : end;
             mEditable.replace(start, end, emoji);
             // The cursor position just after the inserted emoji is captured before the whole text
             // is restyled, then restored.
