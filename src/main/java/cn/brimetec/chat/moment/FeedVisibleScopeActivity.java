@@ -159,6 +159,7 @@ public class FeedVisibleScopeActivity extends ThirdBarActivity {
             pickedUsers = data.getParcelableArrayListExtra("pickedUsers");
         }
         // Collects the IDs so that reopening the same mode preselects them in the picker.
+        selectedUserIds.clear();
         for (UserInfo userInfo : pickedUsers) {
             selectedUserIds.add(userInfo.uid);
         }
