@@ -540,6 +540,9 @@ public class MomentClient {
             postToServer(path, requestData, new ResponseCallback() {
                 @Override
                 public void onFailure(int errorCode, String message) {
+                    if (callback != null) {
+                        callback.onFailure(errorCode);
+                    }
                 }
 
                 @Override
@@ -686,9 +689,11 @@ public class MomentClient {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (callback == null) {
+                    response.close();
                     return;
                 }
                 if (!response.isSuccessful()) {
+                    response.close();
                     callback.onFailure(response.code(), "request fail");
                     return;
                 }
@@ -815,7 +820,7 @@ public class MomentClient {
             List<Feed> newFeeds = feeds.stream()
                     .filter(feed -> feed.id != feedId)
                     .collect(Collectors.toList());
-            saveFeeds(newFeeds, convId);
+            writeFeedsToPrefs(newFeeds, convId);
         }
     }
 
@@ -835,7 +840,7 @@ public class MomentClient {
                 }
             }
 
-            saveFeeds(feeds, convId);
+            writeFeedsToPrefs(feeds, convId);
         }
     }
 
