@@ -20,7 +20,7 @@ public class RPUserBean implements Parcelable, Comparator<RPUserBean> {
      * null sortLetters on either side throws NullPointerException.
      */
     public int compare(RPUserBean l, RPUserBean r) {
-        if (r.sortLetters.equals("#")) return -1;
+        if (r.sortLetters.equals("#")) return l.sortLetters.equals("#") ? 0 : -1;
         if (l.sortLetters.equals("#")) return 1;
         return l.sortLetters.compareTo(r.sortLetters);
     }
