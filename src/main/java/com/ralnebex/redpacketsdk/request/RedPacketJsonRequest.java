@@ -68,9 +68,10 @@ public class RedPacketJsonRequest extends Request<JSONObject> {
 
     @Override
     protected VolleyError parseNetworkError(VolleyError volleyError) {
-        // The replacement error's message is the raw body, decoded with the platform default
-        // charset. The status code, networkResponse and error subtype are not kept.
-        if (volleyError.networkResponse != null && volleyError.networkResponse.data != null) {
+        // A plain VolleyError is replaced by one whose message is the raw body, decoded with the
+        // platform default charset. Subtypes such as ServerError and AuthFailureError are kept as is.
+        if (volleyError.getClass() == VolleyError.class
+                && volleyError.networkResponse != null && volleyError.networkResponse.data != null) {
             volleyError = new VolleyError(new String(volleyError.networkResponse.data));
         }
         return volleyError;
