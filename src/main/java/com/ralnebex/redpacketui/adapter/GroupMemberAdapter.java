@@ -92,6 +92,7 @@ public class GroupMemberAdapter extends RecyclerView.Adapter
 
         // The divider is shown only when the next row has the same sortLetters, i.e. inside a
         // section.
+        holder.lineView.setVisibility(View.GONE);
         if (members.size() > position + 1) {
             if (members.get(position).sortLetters.equals(members.get(position + 1).sortLetters)) {
                 holder.lineView.setVisibility(View.VISIBLE);
