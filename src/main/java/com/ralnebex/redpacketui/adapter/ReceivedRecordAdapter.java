@@ -111,6 +111,8 @@ public class ReceivedRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // A size of 1 means only the header exists, so the no-record hint is shown.
         if (records.size() == 1)
             viewHolder.noRpRecordText.setVisibility(View.VISIBLE);
+        else
+            viewHolder.noRpRecordText.setVisibility(View.GONE);
     }
 
     /**
@@ -178,7 +180,7 @@ public class ReceivedRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public void addItemToHead(RedPacketInfo info) {
-        records.add(info);
+        records.add(0, info);
         notifyItemInserted(0);
     }
 
