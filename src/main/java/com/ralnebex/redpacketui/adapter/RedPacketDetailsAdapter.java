@@ -170,7 +170,7 @@ public class RedPacketDetailsAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public void addItemToHead(RedPacketInfo info) {
-        records.add(info);
+        records.add(0, info);
         notifyItemInserted(0);
     }
 
