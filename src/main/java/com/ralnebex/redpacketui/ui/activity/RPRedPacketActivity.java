@@ -65,11 +65,11 @@ public class RPRedPacketActivity extends BaseActivity implements RedPacketSendLi
         int chatType = redPacketInfo.chatType;
         // Chat type 1 adds the single-chat form and 2 the group form; any other value adds no
         // fragment.
-        if (chatType == 1) {
+        if (savedInstanceState == null && chatType == 1) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.money_fragment_container, SinglePacketFragment.newInstance(redPacketInfo))
                     .commit();
-        } else if (chatType == 2) {
+        } else if (savedInstanceState == null && chatType == 2) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.money_fragment_container, GroupChatPacketFragment.newInstance(redPacketInfo))
                     .commit();
