@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 import localserver.RedPackets;
 
@@ -88,6 +91,11 @@ public class SendGroupTest extends RpTestBase {
         type(screen, R.id.et_money_count, "2");
         type(screen, R.id.et_money_amount, "500");
         assertEquals("单个红包金额不可超过200元", tip.getText().toString());
+        // A lone decimal point as the amount survives a switch of the packets' type.
+        type(screen, R.id.et_money_amount, ".");
+        tap(screen.getWindow().getDecorView(), R.id.tv_change_type);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(screen.getString(R.string.group_change_random), ((TextView) screen.findViewById(R.id.tv_change_type)).getText().toString());
     }
 
     private static RPUserBean user(String id, String name) {

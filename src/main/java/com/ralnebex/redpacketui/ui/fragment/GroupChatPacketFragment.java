@@ -558,7 +558,7 @@ public class GroupChatPacketFragment extends PacketInputFragment {
                     // 10.00 total when switching back. A count of 0 is treated as 1 to avoid
                     // dividing by zero. Setting the text re-runs the amount watcher, which checks
                     // the new value.
-                    if (!TextUtils.isEmpty(inputMoney) && !TextUtils.isEmpty(inputCount)) {
+                    if (!TextUtils.isEmpty(inputMoney) && !TextUtils.isEmpty(inputCount) && !".".equals(inputMoney)) {
                         double money = Double.valueOf(inputMoney);
                         int count = Integer.valueOf(inputCount);
                         if (count == 0) {
