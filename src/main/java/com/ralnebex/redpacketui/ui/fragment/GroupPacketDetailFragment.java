@@ -185,6 +185,12 @@ public class GroupPacketDetailFragment extends MvpFragment implements ReceiveCon
     @Override
     public void onError(String errorCode, String errorMsg) {
         showMessage(errorMsg);
+        if (loading) {
+            adapter.removeItem(adapter.getItemCount() - 1);
+            pageNo--;
+            pageStart -= 12;
+            loading = false;
+        }
     }
 
     @Override
