@@ -147,14 +147,19 @@ public class RecordListFragment extends MvpFragment implements RecordContract.Re
     @Override
     public void onAccountError(String code, String msg) {
         hideLoading();
-        // On error a zero-total header is still added, so the list keeps its summary row. The
-        // paging reset then blocks any load-more.
+        // On a first-load error a zero-total header is still added, so the list keeps its summary
+        // row. The paging reset then blocks any load-more.
         RedPacketInfo infoModel = new RedPacketInfo();
         infoModel.totalMoney = "0.00";
         infoModel.totalCount = 0;
         infoModel.bestCount = 0;
         infoModel.itemType = 0;
-        adapter.addItemToHead(infoModel);
+        if (loadingMore) {
+            adapter.removeItem(adapter.getItemCount() - 1);
+            loadingMore = false;
+        } else {
+            adapter.addItemToHead(infoModel);
+        }
         pageSize = 0;
         offset = 0;
         pageCount = 0;
