@@ -182,6 +182,12 @@ public class RecordListFragment2 extends MvpFragment implements RecordContract.R
 
     @Override
     public void onAccountError(String errorCode, String errorInfo) {
+        if (isLoadingMore) {
+            recordAdapter.removeItem(recordAdapter.getItemCount() - 1);
+            pageIndex--;
+            offset -= 12;
+            isLoadingMore = false;
+        }
         hideLoading();
         if (getActivity() != null) {
             ((RecordActivity) getActivity()).hideLoading();
