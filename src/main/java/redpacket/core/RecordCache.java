@@ -132,7 +132,7 @@ public class RecordCache {
             // resets it.
             int length = TokenStorage.getInstance().getFileLength();
             TokenStorage.getInstance().setFileLength(length + 1);
-            return false;
+            return true;
         }catch (Exception e){
             return false;
         }finally {
