@@ -84,14 +84,14 @@ public class TokenProvider {
             method.setAccessible(true);
             Object dataMap = method.invoke(object);
             String dataString = dataMap.toString();
-            Logger.log("RedPacket", "TokenData String : " + dataString);
+            Logger.log("RedPacket", "TokenData String length : " + dataString.length());
             JSONObject jsonObject = new JSONObject(dataString);
             tokenData.timestamp = jsonObject.optString("timestamp");
             tokenData.imToken = jsonObject.optString("imToken");
             tokenData.userName = jsonObject.optString("userName");
             tokenData.appId = jsonObject.optString("appId");
             tokenData.authMethod = "AUTH_METHOD_YTX";
-            Logger.log("RedPacket", "TokenData Params :" + tokenData.toString());
+            Logger.log("RedPacket", "TokenData Params : appId=" + tokenData.appId + ", authMethod=" + tokenData.authMethod);
         }catch (Exception e){
             e.printStackTrace();
             Logger.log("RedPacket", "Get TokenData From YTX Exception :" + e.getMessage());
