@@ -749,7 +749,7 @@ public class MomentClient {
     public final void writeProfile(String profileId, UserProfile profile) {
         if (!TextUtils.isEmpty(profileId) && profile != null) {
             JSONObject jsonObject = profile.toJson();
-            SharedPreferences sharedPreferences = this.context.getSharedPreferences("moment", 0);
+            SharedPreferences sharedPreferences = this.context.getSharedPreferences("moment", Context.MODE_PRIVATE);
             String key = "profile_" + profileId;
             sharedPreferences.edit().putString(key, jsonObject.toString()).apply();
         }

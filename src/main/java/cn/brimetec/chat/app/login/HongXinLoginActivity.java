@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +28,7 @@ import cn.brimetec.chat.kit.widget.SimpleTextWatcher;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.BarUtils;
 import com.yiang.phoneareacode.AreaCodeModel;
+import com.yiang.phoneareacode.PhoneAreaCodeActivity;
 import com.yiang.phoneareacode.SelectPhoneCode;
 
 import res.ResUtils;
@@ -57,9 +59,9 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
 
     private void switchToEmailMode() {
         this.isPhoneLogin = false;
-        this.areaCodeTextView.setVisibility(8);
+        this.areaCodeTextView.setVisibility(View.GONE);
         this.phoneNumberEditText.setHint("请输入邮箱");
-        this.phoneNumberEditText.setInputType(33);
+        this.phoneNumberEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         this.accountLabelTextView.setText("邮箱");
         this.phoneTabTextView.setTextColor(getResources().getColor(R.color.black3));
         this.phoneTabTextView.setTypeface(null, Typeface.NORMAL);
@@ -67,16 +69,16 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
         this.emailTabTextView.setTextColor(getResources().getColor(R.color.black3));
         this.emailTabTextView.setTypeface(null, Typeface.BOLD);
         this.emailTabTextView.setTextSize(18.0f);
-        this.phoneIndicatorView.setVisibility(8);
-        this.emailIndicatorView.setVisibility(0);
+        this.phoneIndicatorView.setVisibility(View.GONE);
+        this.emailIndicatorView.setVisibility(View.VISIBLE);
         this.accountImageView.setImageResource(R.mipmap.ic_email);
     }
 
     private void switchToPhoneMode() {
         this.isPhoneLogin = true;
-        this.areaCodeTextView.setVisibility(0);
+        this.areaCodeTextView.setVisibility(View.VISIBLE);
         this.phoneNumberEditText.setHint(R.string.qingshuruhoujihao);
-        this.phoneNumberEditText.setInputType(2);
+        this.phoneNumberEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
         this.accountLabelTextView.setText(R.string.shoujihao);
         this.phoneTabTextView.setTextColor(getResources().getColor(R.color.black3));
         this.phoneTabTextView.setTypeface(null, Typeface.BOLD);
@@ -84,8 +86,8 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
         this.emailTabTextView.setTextColor(getResources().getColor(R.color.black3));
         this.emailTabTextView.setTypeface(null, Typeface.NORMAL);
         this.emailTabTextView.setTextSize(16.0f);
-        this.phoneIndicatorView.setVisibility(0);
-        this.emailIndicatorView.setVisibility(8);
+        this.phoneIndicatorView.setVisibility(View.VISIBLE);
+        this.emailIndicatorView.setVisibility(View.GONE);
         this.accountImageView.setImageResource(R.mipmap.ic_phone);
     }
 
@@ -161,9 +163,9 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
                     return;
                 }
                 ChatManagerHolder.gChatManager.connect(loginResult.getUserId(), loginResult.getToken());
-                HongXinLoginActivity.this.getSharedPreferences("config", 0).edit().putString("id", loginResult.getUserId()).putString("token", loginResult.getToken()).apply();
+                HongXinLoginActivity.this.getSharedPreferences("config", MODE_PRIVATE).edit().putString("id", loginResult.getUserId()).putString("token", loginResult.getToken()).apply();
                 Intent intent = new Intent(HongXinLoginActivity.this, MainActivity.class);
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 HongXinLoginActivity.this.startActivity(intent);
                 dialog.dismiss();
                 HongXinLoginActivity.this.finish();
@@ -175,7 +177,7 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
                     return;
                 }
                 dialog.dismiss();
-                Toast.makeText(HongXinLoginActivity.this, ResUtils.getString(R.string.wangluochuwentile) + i + " " + message, 0).show();
+                Toast.makeText(HongXinLoginActivity.this, ResUtils.getString(R.string.wangluochuwentile) + i + " " + message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -199,7 +201,7 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getAction() == 0) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View currentFocus = getCurrentFocus();
             if (currentFocus instanceof EditText) {
                 Rect rect = new Rect();
@@ -217,7 +219,7 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
     protected void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
         // Result of the area code picker
-        if (i2 == 4368 && intent != null) {
+        if (i2 == PhoneAreaCodeActivity.resultCode && intent != null) {
             AreaCodeModel areaCode = (AreaCodeModel) intent.getSerializableExtra("AreaCodeModel");
             this.areaCodeTextView.setText("+" + areaCode.getTel());
         }

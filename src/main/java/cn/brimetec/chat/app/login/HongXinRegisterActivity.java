@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -95,16 +96,16 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
             return;
         }
         if (account.isEmpty()) {
-            Toast.makeText(this, this.isPhoneRegister ? "手机号不能为空" : "邮箱不能为空", 0).show();
+            Toast.makeText(this, this.isPhoneRegister ? "手机号不能为空" : "邮箱不能为空", Toast.LENGTH_SHORT).show();
             return;
         }
         if (authCode.length() == 0) {
-            Toast.makeText(this, R.string.qingshuruyanzhengma, 0).show();
+            Toast.makeText(this, R.string.qingshuruyanzhengma, Toast.LENGTH_SHORT).show();
             return;
         }
         // The phone code is generated locally and compared here
         if (this.isPhoneRegister && !this.authCodeEditText.getText().toString().equals(this.verifyCode + "")) {
-            Toast.makeText(this, "验证码不正确", 0).show();
+            Toast.makeText(this, "验证码不正确", Toast.LENGTH_SHORT).show();
             return;
         }
         final String password = this.newPasswordEditText.getText().toString().trim();
@@ -114,7 +115,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
             return;
         }
         if (!TextUtils.equals(password, confirmPassword)) {
-            Toast.makeText(this, ResUtils.getString(R.string.liangceshurudemimabuyizhi), 0).show();
+            Toast.makeText(this, ResUtils.getString(R.string.liangceshurudemimabuyizhi), Toast.LENGTH_SHORT).show();
             return;
         }
         this.registerButton.setEnabled(false);
@@ -128,7 +129,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
                 }
                 dialog.dismiss();
                 ChatManagerHolder.gChatManager.connect(loginResult.getUserId(), loginResult.getToken());
-                HongXinRegisterActivity.this.getSharedPreferences("config", 0).edit().putString("id", loginResult.getUserId()).putString("token", loginResult.getToken()).apply();
+                HongXinRegisterActivity.this.getSharedPreferences("config", MODE_PRIVATE).edit().putString("id", loginResult.getUserId()).putString("token", loginResult.getToken()).apply();
                 HongXinRegisterActivity.this.loginAfterRegister(loginResult.getResetCode(), password);
             }
 
@@ -137,7 +138,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
                 if (HongXinRegisterActivity.this.isFinishing()) {
                     return;
                 }
-                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.zhuceshibai) + i + " " + message, 0).show();
+                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.zhuceshibai) + i + " " + message, Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
                 HongXinRegisterActivity.this.registerButton.setEnabled(true);
             }
@@ -152,12 +153,12 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
         AppApiClient.getInstance().sendPhoneCode(phoneNumber, new AppApiClient.SendCodeCallback() {
             @Override
             public void onUiSuccess() {
-                Toast.makeText(HongXinRegisterActivity.this, R.string.fasongyanzhengmachenggong, 0).show();
+                Toast.makeText(HongXinRegisterActivity.this, R.string.fasongyanzhengmachenggong, Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onUiFailure(int i, String message) {
-                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.fasongyanzhengmashibai) + i + " " + message, 0).show();
+                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.fasongyanzhengmashibai) + i + " " + message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -194,11 +195,11 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
         };
         this.countDownTimer = countDownTimer2;
         countDownTimer2.start();
-        Toast.makeText(this, R.string.qingqiuyanzhengma, 0).show();
+        Toast.makeText(this, R.string.qingqiuyanzhengma, Toast.LENGTH_SHORT).show();
         AppApiClient.getInstance().sendEmailCode(email, new AppApiClient.SendCodeCallback() {
             @Override
             public void onUiSuccess() {
-                Toast.makeText(HongXinRegisterActivity.this, R.string.fasongyanzhengmachenggong, 0).show();
+                Toast.makeText(HongXinRegisterActivity.this, R.string.fasongyanzhengmachenggong, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -211,7 +212,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
                     HongXinRegisterActivity.this.emailCodeTextView.setEnabled(true);
                     HongXinRegisterActivity.this.emailCodeTextView.setText(text);
                 }
-                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.fasongyanzhengmashibai) + i + " " + message, 0).show();
+                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.fasongyanzhengmashibai) + i + " " + message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -227,7 +228,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
                     return;
                 }
                 Intent intent = new Intent(HongXinRegisterActivity.this, MainActivity.class);
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 HongXinRegisterActivity.this.startActivity(intent);
                 HongXinRegisterActivity.this.finish();
             }
@@ -237,7 +238,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
                 if (HongXinRegisterActivity.this.isFinishing()) {
                     return;
                 }
-                Toast.makeText(HongXinRegisterActivity.this, "登录失败 " + i + " " + str3, 0).show();
+                Toast.makeText(HongXinRegisterActivity.this, "登录失败 " + i + " " + str3, Toast.LENGTH_SHORT).show();
                 HongXinRegisterActivity.this.registerButton.setEnabled(true);
             }
         });
@@ -277,20 +278,20 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
 
     private void switchToEmailMode() {
         this.isPhoneRegister = false;
-        this.areaCodeTextView.setVisibility(8);
+        this.areaCodeTextView.setVisibility(View.GONE);
         this.phoneNumberEditText.setHint("请输入邮箱");
         this.accountLabelTextView.setText("邮箱");
-        this.phoneNumberEditText.setInputType(33);
+        this.phoneNumberEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         this.phoneTabTextView.setTextColor(getResources().getColor(R.color.black3));
         this.phoneTabTextView.setTypeface(null, Typeface.NORMAL);
         this.phoneTabTextView.setTextSize(16.0f);
         this.emailTabTextView.setTextColor(getResources().getColor(R.color.black3));
         this.emailTabTextView.setTypeface(null, Typeface.BOLD);
         this.emailTabTextView.setTextSize(18.0f);
-        this.phoneIndicatorView.setVisibility(8);
-        this.emailIndicatorView.setVisibility(0);
-        this.emailCodeTextView.setVisibility(0);
-        this.requestAuthCodeButton.setVisibility(8);
+        this.phoneIndicatorView.setVisibility(View.GONE);
+        this.emailIndicatorView.setVisibility(View.VISIBLE);
+        this.emailCodeTextView.setVisibility(View.VISIBLE);
+        this.requestAuthCodeButton.setVisibility(View.GONE);
         this.accountImageView.setImageResource(R.mipmap.ic_email);
     }
 
@@ -350,20 +351,20 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
 
     private void switchToPhoneMode() {
         this.isPhoneRegister = true;
-        this.areaCodeTextView.setVisibility(0);
+        this.areaCodeTextView.setVisibility(View.VISIBLE);
         this.accountLabelTextView.setText(R.string.shoujihao);
         this.phoneNumberEditText.setHint(R.string.qingshuruhoujihao);
-        this.phoneNumberEditText.setInputType(2);
+        this.phoneNumberEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
         this.phoneTabTextView.setTextColor(getResources().getColor(R.color.black3));
         this.phoneTabTextView.setTypeface(null, Typeface.BOLD);
         this.phoneTabTextView.setTextSize(18.0f);
         this.emailTabTextView.setTextColor(getResources().getColor(R.color.black3));
         this.emailTabTextView.setTypeface(null, Typeface.NORMAL);
         this.emailTabTextView.setTextSize(16.0f);
-        this.phoneIndicatorView.setVisibility(0);
-        this.emailIndicatorView.setVisibility(8);
-        this.emailCodeTextView.setVisibility(8);
-        this.requestAuthCodeButton.setVisibility(0);
+        this.phoneIndicatorView.setVisibility(View.VISIBLE);
+        this.emailIndicatorView.setVisibility(View.GONE);
+        this.emailCodeTextView.setVisibility(View.GONE);
+        this.requestAuthCodeButton.setVisibility(View.VISIBLE);
         this.accountImageView.setImageResource(R.mipmap.ic_phone);
     }
 
@@ -394,7 +395,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getAction() == 0) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View currentFocus = getCurrentFocus();
             if (currentFocus instanceof EditText) {
                 Rect rect = new Rect();

@@ -1,5 +1,7 @@
 package cn.brimetec.chat.kit.utils;
 
+import android.content.Context;
+
 import com.blankj.utilcode.util.Utils;
 
 /**
@@ -7,10 +9,10 @@ import com.blankj.utilcode.util.Utils;
  */
 public class SpUtils {
     public static String getUserId() {
-        return Utils.getApp().getSharedPreferences("config", 0).getString("id", "");
+        return Utils.getApp().getSharedPreferences("config", Context.MODE_PRIVATE).getString("id", "");
     }
 
     public static String getToken() {
-        return Utils.getApp().getSharedPreferences("config", 0).getString("token", "");
+        return Utils.getApp().getSharedPreferences("config", Context.MODE_PRIVATE).getString("token", "");
     }
 }

@@ -1,5 +1,6 @@
 package cn.brimetec.chat.kit.widget.fontwidget;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
@@ -15,7 +16,7 @@ public class FontSizeManager {
     }
 
     private SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences("font_size", 0);
+        return Utils.getApp().getSharedPreferences("font_size", Context.MODE_PRIVATE);
     }
 
     public float getFontSizeScale() {
