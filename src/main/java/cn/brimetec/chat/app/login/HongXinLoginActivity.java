@@ -115,18 +115,17 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
     }
 
     private void bindViews() {
-        this.loginButton = (TextView) findViewById(R.id.loginButton);
-        this.phoneNumberEditText = (EditText) findViewById(R.id.phoneNumberEditText);
-        this.passwordEditText = (EditText) findViewById(R.id.passwordEditText);
-        TextView textView = (TextView) findViewById(R.id.tv_quhao);
-        this.areaCodeTextView = textView;
-        textView.setOnClickListener(view -> onAreaCodeClicked(view));
-        this.phoneTabTextView = (TextView) findViewById(R.id.tabPhoneLogin);
-        this.emailTabTextView = (TextView) findViewById(R.id.tabEmailLogin);
-        this.accountLabelTextView = (TextView) findViewById(R.id.accountLabelTextView);
+        this.loginButton = findViewById(R.id.loginButton);
+        this.phoneNumberEditText = findViewById(R.id.phoneNumberEditText);
+        this.passwordEditText = findViewById(R.id.passwordEditText);
+        this.areaCodeTextView = findViewById(R.id.tv_quhao);
+        this.areaCodeTextView.setOnClickListener(view -> onAreaCodeClicked(view));
+        this.phoneTabTextView = findViewById(R.id.tabPhoneLogin);
+        this.emailTabTextView = findViewById(R.id.tabEmailLogin);
+        this.accountLabelTextView = findViewById(R.id.accountLabelTextView);
         this.phoneIndicatorView = findViewById(R.id.indicatorPhoneLogin);
         this.emailIndicatorView = findViewById(R.id.indicatorEmailLogin);
-        this.accountImageView = (ImageView) findViewById(R.id.imgAccount);
+        this.accountImageView = findViewById(R.id.imgAccount);
         switchToPhoneMode();
     }
 
@@ -172,12 +171,12 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
             }
 
             @Override
-            public void onUiFailure(int i, String message) {
+            public void onUiFailure(int code, String message) {
                 if (HongXinLoginActivity.this.isFinishing()) {
                     return;
                 }
                 dialog.dismiss();
-                Toast.makeText(HongXinLoginActivity.this, ResUtils.getString(R.string.wangluochuwentile) + i + " " + message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(HongXinLoginActivity.this, ResUtils.getString(R.string.wangluochuwentile) + code + " " + message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -216,11 +215,11 @@ public class HongXinLoginActivity extends WfcBaseNoToolbarActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Result of the area code picker
-        if (i2 == PhoneAreaCodeActivity.resultCode && intent != null) {
-            AreaCodeModel areaCode = (AreaCodeModel) intent.getSerializableExtra("AreaCodeModel");
+        if (resultCode == PhoneAreaCodeActivity.resultCode && data != null) {
+            AreaCodeModel areaCode = (AreaCodeModel) data.getSerializableExtra("AreaCodeModel");
             this.areaCodeTextView.setText("+" + areaCode.getTel());
         }
     }

@@ -134,11 +134,11 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
             }
 
             @Override
-            public void onUiFailure(int i, String message) {
+            public void onUiFailure(int code, String message) {
                 if (HongXinRegisterActivity.this.isFinishing()) {
                     return;
                 }
-                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.zhuceshibai) + i + " " + message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.zhuceshibai) + code + " " + message, Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
                 HongXinRegisterActivity.this.registerButton.setEnabled(true);
             }
@@ -157,8 +157,8 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
             }
 
             @Override
-            public void onUiFailure(int i, String message) {
-                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.fasongyanzhengmashibai) + i + " " + message, Toast.LENGTH_SHORT).show();
+            public void onUiFailure(int code, String message) {
+                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.fasongyanzhengmashibai) + code + " " + message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -171,11 +171,10 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
         }
         CharSequence text = this.emailCodeTextView.getText();
         this.emailCodeTextView.setEnabled(false);
-        CountDownTimer countDownTimer = this.countDownTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
         }
-        CountDownTimer countDownTimer2 = new CountDownTimer(60000L, 1000L) {
+        this.countDownTimer = new CountDownTimer(60000L, 1000L) {
             @Override
             public void onFinish() {
                 if (HongXinRegisterActivity.this.isFinishing()) {
@@ -186,15 +185,14 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
             }
 
             @Override
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
                 if (HongXinRegisterActivity.this.isFinishing()) {
                     return;
                 }
-                HongXinRegisterActivity.this.emailCodeTextView.setText((j / 1000) + "s");
+                HongXinRegisterActivity.this.emailCodeTextView.setText((millisUntilFinished / 1000) + "s");
             }
         };
-        this.countDownTimer = countDownTimer2;
-        countDownTimer2.start();
+        this.countDownTimer.start();
         Toast.makeText(this, R.string.qingqiuyanzhengma, Toast.LENGTH_SHORT).show();
         AppApiClient.getInstance().sendEmailCode(email, new AppApiClient.SendCodeCallback() {
             @Override
@@ -203,7 +201,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
             }
 
             @Override
-            public void onUiFailure(int i, String message) {
+            public void onUiFailure(int code, String message) {
                 if (HongXinRegisterActivity.this.countDownTimer != null) {
                     HongXinRegisterActivity.this.countDownTimer.cancel();
                     HongXinRegisterActivity.this.countDownTimer = null;
@@ -212,16 +210,16 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
                     HongXinRegisterActivity.this.emailCodeTextView.setEnabled(true);
                     HongXinRegisterActivity.this.emailCodeTextView.setText(text);
                 }
-                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.fasongyanzhengmashibai) + i + " " + message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(HongXinRegisterActivity.this, HongXinRegisterActivity.this.getString(R.string.fasongyanzhengmashibai) + code + " " + message, Toast.LENGTH_SHORT).show();
             }
         });
     }
 
-    private void loginAfterRegister(String str, String str2) {
-        if (TextUtils.isEmpty(str)) {
-            str = this.authCodeEditText.getText().toString();
+    private void loginAfterRegister(String resetCode, String password) {
+        if (TextUtils.isEmpty(resetCode)) {
+            resetCode = this.authCodeEditText.getText().toString();
         }
-        AppApiClient.getInstance().loginWithCode(null, str, str2, new SimpleCallback<StatusResult>() {
+        AppApiClient.getInstance().loginWithCode(null, resetCode, password, new SimpleCallback<StatusResult>() {
             @Override
             public void onUiSuccess(StatusResult statusResult) {
                 if (HongXinRegisterActivity.this.isFinishing()) {
@@ -234,18 +232,18 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
             }
 
             @Override
-            public void onUiFailure(int i, String str3) {
+            public void onUiFailure(int code, String message) {
                 if (HongXinRegisterActivity.this.isFinishing()) {
                     return;
                 }
-                Toast.makeText(HongXinRegisterActivity.this, "登录失败 " + i + " " + str3, Toast.LENGTH_SHORT).show();
+                Toast.makeText(HongXinRegisterActivity.this, "登录失败 " + code + " " + message, Toast.LENGTH_SHORT).show();
                 HongXinRegisterActivity.this.registerButton.setEnabled(true);
             }
         });
     }
 
     private void fillInviteCodeFromClipboard() {
-        EditText editText = (EditText) findViewById(R.id.invitationCodeEditText);
+        EditText editText = findViewById(R.id.invitationCodeEditText);
         if (!TextUtils.isEmpty(editText.getText())) {
             return;
         }
@@ -329,23 +327,23 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
     }
 
     private void bindViews() {
-        this.registerButton = (TextView) findViewById(R.id.loginButton);
-        this.phoneNumberEditText = (EditText) findViewById(R.id.phoneNumberEditText);
-        this.authCodeEditText = (EditText) findViewById(R.id.authCodeEditText);
-        this.newPasswordEditText = (EditText) findViewById(R.id.newPasswordEditText);
-        this.confirmPasswordEditText = (EditText) findViewById(R.id.confirmPasswordEditText);
-        this.invitationCodeEditText = (EditText) findViewById(R.id.invitationCodeEditText);
-        this.phoneTabTextView = (TextView) findViewById(R.id.tabPhoneRegister);
-        this.emailTabTextView = (TextView) findViewById(R.id.tabEmailRegister);
-        this.areaCodeTextView = (TextView) findViewById(R.id.tv_quhao);
-        this.requestAuthCodeButton = (TextView) findViewById(R.id.requestAuthCodeButton);
-        this.switchLoginTextView = (TextView) findViewById(R.id.switchLoginTextView);
+        this.registerButton = findViewById(R.id.loginButton);
+        this.phoneNumberEditText = findViewById(R.id.phoneNumberEditText);
+        this.authCodeEditText = findViewById(R.id.authCodeEditText);
+        this.newPasswordEditText = findViewById(R.id.newPasswordEditText);
+        this.confirmPasswordEditText = findViewById(R.id.confirmPasswordEditText);
+        this.invitationCodeEditText = findViewById(R.id.invitationCodeEditText);
+        this.phoneTabTextView = findViewById(R.id.tabPhoneRegister);
+        this.emailTabTextView = findViewById(R.id.tabEmailRegister);
+        this.areaCodeTextView = findViewById(R.id.tv_quhao);
+        this.requestAuthCodeButton = findViewById(R.id.requestAuthCodeButton);
+        this.switchLoginTextView = findViewById(R.id.switchLoginTextView);
         this.areaCodeTextView.setOnClickListener(view -> openSmsLoginPage());
         this.phoneIndicatorView = findViewById(R.id.indicatorPhoneLogin);
         this.emailIndicatorView = findViewById(R.id.indicatorEmailLogin);
-        this.accountLabelTextView = (TextView) findViewById(R.id.accountLabelTextView);
-        this.emailCodeTextView = (TextView) findViewById(R.id.getEmailCode);
-        this.accountImageView = (ImageView) findViewById(R.id.imgAccount);
+        this.accountLabelTextView = findViewById(R.id.accountLabelTextView);
+        this.emailCodeTextView = findViewById(R.id.getEmailCode);
+        this.accountImageView = findViewById(R.id.imgAccount);
         switchToPhoneMode();
     }
 
@@ -369,7 +367,7 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
     }
 
     private void updateRegisterButtonState() {
-        this.registerButton.setEnabled((TextUtils.isEmpty(this.phoneNumberEditText.getText()) || TextUtils.isEmpty(this.authCodeEditText.getText()) || TextUtils.isEmpty(this.newPasswordEditText.getText()) || TextUtils.isEmpty(this.confirmPasswordEditText.getText())) ? false : true);
+        this.registerButton.setEnabled(!(TextUtils.isEmpty(this.phoneNumberEditText.getText()) || TextUtils.isEmpty(this.authCodeEditText.getText()) || TextUtils.isEmpty(this.newPasswordEditText.getText()) || TextUtils.isEmpty(this.confirmPasswordEditText.getText())));
     }
 
     public int generateVerifyCode() {
@@ -410,9 +408,9 @@ public class HongXinRegisterActivity extends WfcBaseNoToolbarActivity {
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
-        if (z) {
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
             fillInviteCodeFromClipboard();
         }
     }

@@ -66,19 +66,19 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.AppCo
         WfcUIKit.getWfcUIKit().getAppServiceProvider().queryRedPacketById("/redPacket/packet/query/" + id, new GeneralCallback2() {
             @Override
             public void onSuccess(String data) {
-                RedPacketDetailBean str = GsonUtils.fromJson(data, RedPacketDetailBean.class);
+                RedPacketDetailBean detail = GsonUtils.fromJson(data, RedPacketDetailBean.class);
                 // If parsing fails or the result or records are null, nothing is updated and no
                 // message is shown; only onFail shows a toast.
-                if (str != null && str.getResult() != null && str.getResult().getRedPacketRecords() != null) {
+                if (detail != null && detail.getResult() != null && detail.getResult().getRedPacketRecords() != null) {
                     // The sender portrait comes from the locally known user info for the sender
                     // id, not from the response.
-                    UserInfo userInfo = ChatManagerHolder.gChatManager.getUserInfo(str.getResult().getSendUserId(), false);
+                    UserInfo userInfo = ChatManagerHolder.gChatManager.getUserInfo(detail.getResult().getSendUserId(), false);
                     Glide.with(LookRedPacketGetDetailActivity.this).load(userInfo.portrait).into(imgSendCover);
-                    tvWhoSend.setText(str.getResult().getSendUserNickName()+"发出的红包");
-                    tvRedTitle.setText(str.getResult().getBlessing());
+                    tvWhoSend.setText(detail.getResult().getSendUserNickName()+"发出的红包");
+                    tvRedTitle.setText(detail.getResult().getBlessing());
                     // setList copies into the adapter's own list, so a full refresh is needed
                     // after it.
-                    adapter.setList(str.getResult().getRedPacketRecords());
+                    adapter.setList(detail.getResult().getRedPacketRecords());
                     adapter.notifyDataSetChanged();
                 }
             }
