@@ -89,7 +89,7 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
         RedPackageBean redPackageBean = GsonUtils.fromJson(textMessageContent.getContent(), RedPackageBean.class);
         WfcUIKit.getWfcUIKit().getAppServiceProvider().openReadpackage(redPackageBean.getRedPackets().getId()+"",redPackageBean.getConversationType(),redPackageBean.getTarget(), "/redPacket/packet/open", new GeneralCallback2() {
             @Override
-            public void onSuccess(String var1) {
+            public void onSuccess(String result) {
                 customDialog.dismiss();
                 qiangHongBao();
             }
@@ -124,8 +124,8 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
         RedPackageBean redPackageBean = GsonUtils.fromJson(textMessageContent.getContent(), RedPackageBean.class);
         WfcUIKit.getWfcUIKit().getAppServiceProvider().openReadpackage(redPackageBean.getRedPackets().getId()+"",redPackageBean.getConversationType(),redPackageBean.getTarget(), "/redPacket/packet/grab", new GeneralCallback2() {
             @Override
-            public void onSuccess(String var1) {
-                QiangHongBaoBean qiangHongBaoBean = GsonUtils.fromJson(var1, QiangHongBaoBean.class);
+            public void onSuccess(String result) {
+                QiangHongBaoBean qiangHongBaoBean = GsonUtils.fromJson(result, QiangHongBaoBean.class);
                 if (qiangHongBaoBean.getCode()==10009){
 
                     Intent intent=new Intent(Utils.getApp(), RedPackageDetailActivity.class);

@@ -105,8 +105,8 @@ public class ShenQingRuQunMessageContentViewHolder extends NormalMessageContentV
         WfcUIKit.getWfcUIKit().getAppServiceProvider().getObjectResult( requestAddVerificationBean,  "/group/add_verification",
                 new GeneralCallback2() {
                     @Override
-                    public void onSuccess(String var1) {
-                        DeaultBean deaultBean = GsonUtils.fromJson(var1, DeaultBean.class);
+                    public void onSuccess(String result) {
+                        DeaultBean deaultBean = GsonUtils.fromJson(result, DeaultBean.class);
                         if (deaultBean.getCode()==0){
                             ToastUtils.showToast("进群成功");
                         }else {
