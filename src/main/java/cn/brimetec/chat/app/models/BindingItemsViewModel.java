@@ -3,6 +3,7 @@ package cn.brimetec.chat.app.models;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import cn.brimetec.chat.kit.BR;
 import cn.brimetec.chat.kit.adapter.bindingadapter.BindingAdapterItem;
 
 import java.util.ArrayList;
@@ -20,6 +21,6 @@ public class BindingItemsViewModel extends BaseObservable {
         this.items.clear();
         this.items.addAll(items);
         // generated binding id of the items property
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.list);
     }
 }

@@ -8,6 +8,8 @@ import androidx.databinding.Bindable;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
+import cn.brimetec.chat.kit.BR;
+
 /**
  * Two texts, each with its own copy action. Use the setters so bound views refresh.
  */
@@ -54,12 +56,12 @@ public class CopyTextModel  extends BaseObservable {
 
     public void setPrimaryText(String primaryText) {
         this.primaryText = primaryText;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.inviteCode);
     }
 
     public void setSecondaryText(String secondaryText) {
         this.secondaryText = secondaryText;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.shareLink);
     }
 
 

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import cn.brimetec.chat.app.beans.PaymentWayAddBean;
 import cn.brimetec.chat.app.beans.PaymentWayAddResultBean;
+import cn.brimetec.chat.kit.BR;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.adapter.bindingadapter.BindingAdapterItem;
 import cn.brimetec.chat.kit.utils.SpUtils;
@@ -73,6 +74,6 @@ public class PaymentWayListModel extends BalanceViewModel {
         items.remove(addItem);
         items.addAll(newItems);
         items.add(addItem);
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.list);
     }
 }

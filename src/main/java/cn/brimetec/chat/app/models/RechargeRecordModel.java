@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import cn.brimetec.chat.beans.RechargeRecordItemBean;
+import cn.brimetec.chat.kit.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ public class RechargeRecordModel extends BaseObservable {
     public void addRecords(List<RechargeRecordItemBean> list) {
         this.records.addAll(list);
         // Needed because the list is changed in place and getRecords returns that same instance.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.list);
 
     }
 

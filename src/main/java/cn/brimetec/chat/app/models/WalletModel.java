@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 
 import cn.brimetec.chat.beans.BalanceBean;
 import cn.brimetec.chat.beans.DeaultBean;
+import cn.brimetec.chat.kit.BR;
 import cn.brimetec.chat.kit.WfcUIKit;
 import cn.brimetec.chat.kit.utils.ToastUtils;
 import cn.wildfirechat.remote.GeneralCallback2;
@@ -101,11 +102,11 @@ public class WalletModel extends BaseObservable {
      */
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.transferAmount);
     }
 
     public void setBalance(String balance) {
         this.balance = balance;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.transferableBalance);
     }
 }
