@@ -66,6 +66,10 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.AppCo
         WfcUIKit.getWfcUIKit().getAppServiceProvider().queryRedPacketById("/redPacket/packet/query/" + id, new GeneralCallback2() {
             @Override
             public void onSuccess(String data) {
+                // Glide loads for no destroyed screen: one left before the answer came shows nothing.
+                if (isDestroyed()) {
+                    return;
+                }
                 RedPacketDetailBean detail = GsonUtils.fromJson(data, RedPacketDetailBean.class);
                 // If parsing fails or the result or records are null, nothing is updated and no
                 // message is shown; only onFail shows a toast.

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,6 +29,7 @@ import java.math.BigDecimal;
 
 import cn.brimetec.chat.app.setting.ResetPayPasswordActivity;
 import cn.brimetec.chat.app.wallet.WalletTestBase;
+import cn.brimetec.chat.kit.activitys.LookRedPacketGetDetailActivity;
 import cn.brimetec.chat.kit.activitys.RedPackageRecodActivity;
 import cn.brimetec.chat.kit.utils.SpUtils;
 import cn.hongxin333.admin5.R;
@@ -176,6 +178,11 @@ public class RedPacketChatTest extends WalletTestBase {
         View window = tapRow(chat, 1, R.id.rl_item);
         await(() -> window.findViewById(R.id.tv_check_lucky) != null);
         window.findViewById(R.id.tv_check_lucky).performClick();
+        // a screen left before its answer came: the answer finds it gone and shows nothing
+        await(() -> shadowOf(chat).peekNextStartedActivity() != null);
+        Robolectric.buildActivity(LookRedPacketGetDetailActivity.class, shadowOf(chat).peekNextStartedActivity()).create().destroy();
+        long answered = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > answered);
         Activity whoGotIt = started(chat);
         assertEquals(1, rows(whoGotIt));
         assertEquals("13600000002发出的红包", ((TextView) whoGotIt.findViewById(R.id.tvWhoSend)).getText().toString());
