@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import cn.brimetec.chat.kit.R;
-import cn.brimetec.chat.kit.databinding.ItemCardBinding;
+import cn.brimetec.chat.kit.databinding.ItemCardNewFriendBinding;
 
 import com.xwray.groupie.viewbinding.BindableItem;
 
 /**
  * Row using item_card_new_friend. bind sets nothing, so the layout supplies all content.
  */
-public class CardItemNewFriend extends BindableItem<ItemCardBinding> {
+public class CardItemNewFriend extends BindableItem<ItemCardNewFriendBinding> {
 
     public static final String INSET_TYPE_KEY = "inset_type";
     public static final String INSET = "inset";
@@ -24,7 +24,7 @@ public class CardItemNewFriend extends BindableItem<ItemCardBinding> {
     }
 
     @Override
-    public void bind(@NonNull ItemCardBinding viewBinding, int position) {
+    public void bind(@NonNull ItemCardNewFriendBinding viewBinding, int position) {
     }
 
     @Override
@@ -45,7 +45,7 @@ public class CardItemNewFriend extends BindableItem<ItemCardBinding> {
     }
     @NonNull
     @Override
-    protected ItemCardBinding initializeViewBinding(@NonNull View view) {
+    protected ItemCardNewFriendBinding initializeViewBinding(@NonNull View view) {
         return DataBindingUtil.bind(view);
     }
 }
