@@ -105,8 +105,7 @@ public class AlipayAuthRequest extends BasePresenter<AlipayAuthRequest.Callback>
     }
 
     /**
-     * This listener serves requestAuth. Its errors go to onConfirmError, while AuthConfirmListener
-     * reports errors as onRequestError, so view code must follow this mapping.
+     * This listener serves requestAuth; AuthConfirmListener serves confirmAlipayAuth.
      */
     public class AuthRequestListener implements Callback2<String> {
 
@@ -114,7 +113,7 @@ public class AlipayAuthRequest extends BasePresenter<AlipayAuthRequest.Callback>
         public void onError(String code, String message) {
             if (isViewDetached())
                 return;
-            mView.onConfirmError(code, message);
+            mView.onRequestError(code, message);
         }
 
         @Override
@@ -131,7 +130,7 @@ public class AlipayAuthRequest extends BasePresenter<AlipayAuthRequest.Callback>
         public void onError(String code, String message) {
             if (isViewDetached())
                 return;
-            mView.onRequestError(code, message);
+            mView.onConfirmError(code, message);
         }
 
         @Override
