@@ -178,7 +178,6 @@ public class RedPackageMessageContentViewHolder extends NormalMessageContentView
                 digest = messageContent1.digest(quoteMessage);
             }
         } else {
-            ChatManager.Instance().deleteMessage(message.message);
             digest = "消息不可用，可能被删除或者过期";
         }
         return digest;

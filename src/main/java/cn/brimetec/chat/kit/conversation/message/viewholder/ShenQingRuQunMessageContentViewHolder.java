@@ -142,10 +142,6 @@ public class ShenQingRuQunMessageContentViewHolder extends NormalMessageContentV
                 digest = messageContent1.digest(quoteMessage);
             }
         } else {
-            // This is a side effect of rendering. When the quoted message cannot be found, the
-            // displayed message (not the quoted one) is deleted, and onBind reaches this through
-            // quoteMessageDigest.
-            ChatManager.Instance().deleteMessage(message.message);
             digest = "消息不可用，可能被删除或者过期";
         }
         return digest;
