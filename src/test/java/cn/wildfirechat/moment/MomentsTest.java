@@ -167,6 +167,19 @@ public class MomentsTest extends AppTestBase {
         ArrayList<UserInfo> users = result.getParcelableArrayListExtra("users");
         assertEquals(friend.get("userId").getAsString(), users.get(0).uid);
         assertTrue(scope.isFinishing());
+
+        // reopened with that choice: closed at once it keeps the friend; a switch to blocking whose pick is cancelled drops him
+        Intent reopen = new Intent(main, FeedVisibleScopeActivity.class).putExtra("mode", FeedVisibleScopeActivity.MODE_PART)
+                .putStringArrayListExtra("users", new ArrayList<>(List.of(friend.get("userId").getAsString())));
+        FeedVisibleScopeActivity kept = start(reopen);
+        shadowOf(kept).clickMenuItem(R.id.done);
+        ArrayList<UserInfo> keptUsers = shadowOf(kept).getResultIntent().getParcelableArrayListExtra("users");
+        assertEquals(users.get(0).uid, keptUsers.get(0).uid);
+        FeedVisibleScopeActivity switched = start(reopen);
+        switched.findViewById(R.id.blockLinearLayout).performClick();
+        shadowOf(switched).receiveResult(shadowOf(switched).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        shadowOf(switched).clickMenuItem(R.id.done);
+        assertEquals(Collections.emptyList(), shadowOf(switched).getResultIntent().getParcelableArrayListExtra("users"));
     }
 
     private static FeedCommentPanel panel(List<String> sent) {

@@ -11,6 +11,7 @@ import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.contact.pick.PickContactActivity;
 import cn.brimetec.chat.moment.thirdbar.ThirdBarActivity;
 import cn.wildfirechat.model.UserInfo;
+import cn.wildfirechat.remote.ChatManager;
 
 import java.util.ArrayList;
 
@@ -63,6 +64,10 @@ public class FeedVisibleScopeActivity extends ThirdBarActivity {
         if (selectedUserIds == null) {
             selectedUserIds = new ArrayList<>();
         }
+        // Done gives the incoming users back until a new pick finishes.
+        for (String uid : selectedUserIds) {
+            pickedUsers.add(ChatManager.Instance().getUserInfo(uid, false));
+        }
         mode = intent.getIntExtra(MODE_EXTRA_KEY, MODE_ALL);
         switch (mode) {
             case MODE_ALL:
@@ -95,8 +100,8 @@ public class FeedVisibleScopeActivity extends ThirdBarActivity {
         super.onDonePressed();
         Intent intent = new Intent();
         intent.putExtra(RESULT_MODE_KEY, mode);
-        // Holds the UserInfo objects from the latest pick in this session, not the incoming IDs.
-        // It stays empty if no pick finished.
+        // Holds the users of the latest pick in this session, or the incoming ones if no pick
+        // finished; a switch to the other mode empties it.
         intent.putExtra(RESULT_USERS_KEY, pickedUsers);
         setResult(Activity.RESULT_OK, intent);
         finish();
@@ -116,6 +121,7 @@ public class FeedVisibleScopeActivity extends ThirdBarActivity {
             intent = PickContactActivity.buildPickIntent(this, 0, selectedUserIds, null);
         } else {
             selectedUserIds.clear();
+            pickedUsers.clear();
             intent = PickContactActivity.buildPickIntent(this, 0, null, null);
         }
         startActivityForResult(intent, REQUEST_PICK_BLOCKED);
@@ -132,6 +138,7 @@ public class FeedVisibleScopeActivity extends ThirdBarActivity {
             intent = PickContactActivity.buildPickIntent(this, 0, selectedUserIds, null);
         } else {
             selectedUserIds.clear();
+            pickedUsers.clear();
             intent = PickContactActivity.buildPickIntent(this, 0, null, null);
         }
         startActivityForResult(intent, REQUEST_PICK_PART);
