@@ -66,7 +66,7 @@ public class LookRedPacketGetDetailActivity extends androidx.appcompat.app.AppCo
         WfcUIKit.getWfcUIKit().getAppServiceProvider().queryRedPacketById("/redPacket/packet/query/" + id, new GeneralCallback2() {
             @Override
             public void onSuccess(String data) {
-                // Glide loads for no destroyed screen: one left before the answer came shows nothing.
+                // A screen left before the answer came shows nothing (Glide refuses a destroyed one).
                 if (isDestroyed()) {
                     return;
                 }
